@@ -1,0 +1,125 @@
+package com.game.chp11;
+
+import com.game.barrier.Ice1;
+import com.game.barrier.Stone1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/**
+ * Level 39: like level 38, but bricks span columns 2 to 7 and the right-hand blocks are ice, not
+ * stone.
+ */
+public class ScreenLevel_39 extends GameScreen {
+
+	@Override
+	public void setLevelData() {
+		// Only delegates to GameScreen.
+		super.setLevelData();
+	}
+
+	@Override
+	public void tileSomething() {
+		super.tileSomething();
+		// Columns 2 to 7; columns 1 and 8 get no bricks on this level.
+		for (int i = 2; i < 8; i++) {
+			row = 0;
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+
+			row = 5;
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+		}
+		for (int i = 3; i < 5; i++) {
+			col = 1;
+			Stone1.make(gp_candy, i, col++);
+			Stone1.make(gp_candy, i, col++);
+			Stone1.make(gp_candy, i, col++);
+			// col is 4 after the stones; +2 gives 6, so ice fills columns 6 to 8, with 4 and 5
+			// empty.
+			col = col + 2;
+			// Ice goes on rows 3 and 4 at columns 6 to 8; none of those cells has a brick.
+			Ice1.make(gp_candy, i, col++);
+			Ice1.make(gp_candy, i, col++);
+			Ice1.make(gp_candy, i, col++);
+		}
+	}
+
+	@Override
+	public void show() {
+		super.show();
+		int type = 8;
+		GameBorder.add(gp_cube, 2, 8, type);
+		GameBorder.add(gp_cube, 4, 8, type);
+		GameBorder.add(gp_cube, 3, 8, type);
+		GameBorder.add(gp_cube, 5, 8, type);
+		type = 10;
+		GameBorder.add(gp_cube, 4, 3, type);
+		GameBorder.add(gp_cube, 3, 3, type);
+		type = 9;
+		GameBorder.add(gp_cube, 2, 1, type);
+		GameBorder.add(gp_cube, 3, 1, type);
+		GameBorder.add(gp_cube, 4, 1, type);
+		GameBorder.add(gp_cube, 5, 1, type);
+
+		type = 11;
+		GameBorder.add(gp_cube, 4, 6, type);
+		GameBorder.add(gp_cube, 3, 6, type);
+
+		type = 0;
+		GameBorder.add(gp_cube, 0, 3, type);
+		GameBorder.add(gp_cube, 0, 4, type);
+		GameBorder.add(gp_cube, 0, 5, type);
+		GameBorder.add(gp_cube, 0, 6, type);
+		
+		type = 2;
+		GameBorder.add(gp_cube, 5, 4, type);
+		GameBorder.add(gp_cube, 5, 5, type);
+		
+		type = 1;
+		GameBorder.add(gp_cube, 7, 3, type);
+		GameBorder.add(gp_cube, 7, 4, type);
+		GameBorder.add(gp_cube, 7, 5, type);
+		GameBorder.add(gp_cube, 7, 6, type);
+		
+		type = 3;
+		GameBorder.add(gp_cube, 2, 4, type);
+		GameBorder.add(gp_cube, 2, 5, type);
+		
+		type = 4;
+		// Each of types 4 to 7 is placed at two cells on this level, where level 38 uses one.
+		GameBorder.add(gp_cube, 1, 8, type);
+		GameBorder.add(gp_cube, 0, 7, type);
+		type = 6;
+		GameBorder.add(gp_cube, 1, 1, type);
+		GameBorder.add(gp_cube, 0, 2, type);
+		type = 5;
+		GameBorder.add(gp_cube, 7, 7, type);
+		GameBorder.add(gp_cube, 6, 8, type);
+		type = 7;
+		GameBorder.add(gp_cube, 7, 2, type);
+		GameBorder.add(gp_cube, 6, 1, type);
+		
+		type = 13;
+		GameBorder.add(gp_cube, 4, 5, type);
+		// Types 12 to 15 are used both at the inner 2x2 cells and at outer cells such as (0,1) and
+		// (7,8).
+		GameBorder.add(gp_cube, 0, 1, type);
+		
+		type = 15;
+		GameBorder.add(gp_cube, 4, 4, type);
+		GameBorder.add(gp_cube, 0, 8, type);
+		
+		type = 12;
+		GameBorder.add(gp_cube, 3, 5, type);
+		GameBorder.add(gp_cube, 7, 1, type);
+		
+		type = 14;
+		GameBorder.add(gp_cube, 3, 4, type);
+		GameBorder.add(gp_cube, 7, 8, type);
+		
+	}
+}

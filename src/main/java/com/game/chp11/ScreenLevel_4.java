@@ -1,0 +1,74 @@
+package com.game.chp11;
+
+import com.game.barrier.Ice1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/**
+ * Level 4: a brick band over columns 2 to 7 on every index of array, with ice only in columns 2
+ * and 3.
+ */
+public class ScreenLevel_4 extends GameScreen {
+	@Override
+	public void tileSomething() {
+		super.tileSomething();
+		// Unlike the other levels here, i covers the whole of array, first and last index
+		// included.
+		for (int i = 0; i < array.length; i++) {
+			col = 2;
+			// Ice is made at col before the post-increment, so it shares a cell with the brick
+			// made next.
+			Ice1.make(gp_candy, i, col);
+			Brick.make(gp_brick, i, col++);
+			// col is now 3; after this pair, bricks continue alone at columns 4 to 7.
+			Ice1.make(gp_candy, i, col);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+		}
+	}
+
+	@Override
+	public void show() {
+		super.show();
+		int type = 8;
+		GameBorder.add(gp_cube, 1, 7, type);
+		GameBorder.add(gp_cube, 2, 7, type);
+		GameBorder.add(gp_cube, 4, 7, type);
+		GameBorder.add(gp_cube, 3, 7, type);
+		GameBorder.add(gp_cube, 5, 7, type);
+		GameBorder.add(gp_cube, 6, 7, type);
+		type = 9;
+		GameBorder.add(gp_cube, 1, 2, type);
+		GameBorder.add(gp_cube, 2, 2, type);
+		GameBorder.add(gp_cube, 3, 2, type);
+		GameBorder.add(gp_cube, 4, 2, type);
+		GameBorder.add(gp_cube, 5, 2, type);
+		GameBorder.add(gp_cube, 6, 2, type);
+
+		type = 0;
+		GameBorder.add(gp_cube, 0, 3, type);
+		GameBorder.add(gp_cube, 0, 4, type);
+		GameBorder.add(gp_cube, 0, 5, type);
+		GameBorder.add(gp_cube, 0, 6, type);
+		
+		type = 1;
+		GameBorder.add(gp_cube, 7, 3, type);
+		GameBorder.add(gp_cube, 7, 4, type);
+		GameBorder.add(gp_cube, 7, 5, type);
+		GameBorder.add(gp_cube, 7, 6, type);
+		
+		type = 4;
+		// Types 4 to 7 are each placed at one cell, where the type 0 and 1 runs end.
+		GameBorder.add(gp_cube, 0, 7, type);
+		type = 6;
+		GameBorder.add(gp_cube, 0, 2, type);
+		type = 5;
+		GameBorder.add(gp_cube, 7, 7, type);
+		type = 7;
+		GameBorder.add(gp_cube, 7, 2, type);
+	}
+}

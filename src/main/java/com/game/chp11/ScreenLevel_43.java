@@ -1,0 +1,170 @@
+package com.game.chp11;
+
+import com.game.barrier.Ice1;
+import com.game.barrier.Stone1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/* 第11章 关卡 - 第43关类 */
+
+public class ScreenLevel_43 extends GameScreen {
+  /**
+   * Each loop runs once per entry of array, using the loop index as the row. The bricks below
+   * therefore cover every row the inherited array has.
+   */
+  @Override
+  public void tileSomething() {
+    super.tileSomething();
+    // On every row, bricks go in columns 1 to 3 and 8 to 9. col is reset before each group because
+    // of the post-increment.
+    for (int i = 0; i < array.length; i++) {
+      col = 1;
+      Brick.make(gp_brick, i, col++);
+      Brick.make(gp_brick, i, col++);
+      Brick.make(gp_brick, i, col++);
+
+      col = 8;
+      Brick.make(gp_brick, i, col++);
+      Brick.make(gp_brick, i, col++);
+    }
+
+    // Columns 4 and 5 skip rows 3 and 4. Columns 6 and 7 skip rows 2 to 5. This leaves a gap in
+    // the middle that widens to the right.
+    for (int i = 0; i < array.length; i++) {
+      col = 4;
+      if (!(i == 3 || i == 4)) {
+        Brick.make(gp_brick, i, col);
+      }
+    }
+
+    for (int i = 0; i < array.length; i++) {
+      col = 5;
+      if (!(i == 3 || i == 4)) {
+        Brick.make(gp_brick, i, col);
+      }
+    }
+
+    for (int i = 0; i < array.length; i++) {
+      col = 6;
+      if (!(i == 2 || i == 3 || i == 4 || i == 5)) {
+        Brick.make(gp_brick, i, col);
+      }
+    }
+
+    for (int i = 0; i < array.length; i++) {
+      col = 7;
+      if (!(i == 2 || i == 3 || i == 4 || i == 5)) {
+        Brick.make(gp_brick, i, col);
+      }
+    }
+
+    // In columns 1 to 5, rows 0 and 1 get Stone1 and rows 6 and 7 get Ice1, both in gp_candy. If
+    // array has fewer than 8 rows, these placements go past the brick rows.
+    for (int i = 1; i < 6; i++) {
+      row = 0;
+      Stone1.make(gp_candy, row++, i);
+      Stone1.make(gp_candy, row++, i);
+
+      row = 6;
+      Ice1.make(gp_candy, row++, i);
+      Ice1.make(gp_candy, row++, i);
+    }
+  }
+
+  /**
+   * Adds this level's border pieces after the base show(). The outer frame is edges of types 8, 9,
+   * 0 and 1 with corners of types 4 to 7. The inner outline follows.
+   */
+  @Override
+  public void show() {
+    super.show();
+    int type = 8;
+    GameBorder.add(gp_cube, 1, 9, type);
+    GameBorder.add(gp_cube, 2, 9, type);
+    GameBorder.add(gp_cube, 4, 9, type);
+    GameBorder.add(gp_cube, 3, 9, type);
+    GameBorder.add(gp_cube, 5, 9, type);
+    GameBorder.add(gp_cube, 6, 9, type);
+
+    type = 9;
+    GameBorder.add(gp_cube, 1, 1, type);
+    GameBorder.add(gp_cube, 2, 1, type);
+    GameBorder.add(gp_cube, 3, 1, type);
+    GameBorder.add(gp_cube, 4, 1, type);
+    GameBorder.add(gp_cube, 5, 1, type);
+    GameBorder.add(gp_cube, 6, 1, type);
+
+    type = 0;
+    GameBorder.add(gp_cube, 0, 2, type);
+    GameBorder.add(gp_cube, 0, 3, type);
+    GameBorder.add(gp_cube, 0, 4, type);
+    GameBorder.add(gp_cube, 0, 5, type);
+    GameBorder.add(gp_cube, 0, 6, type);
+    GameBorder.add(gp_cube, 0, 7, type);
+    GameBorder.add(gp_cube, 0, 8, type);
+
+    type = 1;
+    GameBorder.add(gp_cube, 7, 2, type);
+    GameBorder.add(gp_cube, 7, 3, type);
+    GameBorder.add(gp_cube, 7, 4, type);
+    GameBorder.add(gp_cube, 7, 5, type);
+    GameBorder.add(gp_cube, 7, 6, type);
+    GameBorder.add(gp_cube, 7, 7, type);
+    GameBorder.add(gp_cube, 7, 8, type);
+
+    type = 4;
+    GameBorder.add(gp_cube, 0, 9, type);
+
+    type = 6;
+    GameBorder.add(gp_cube, 0, 1, type);
+
+    type = 5;
+    GameBorder.add(gp_cube, 7, 9, type);
+
+    type = 7;
+    GameBorder.add(gp_cube, 7, 1, type);
+
+    type = 3;
+    GameBorder.add(gp_cube, 1, 6, type);
+    GameBorder.add(gp_cube, 1, 7, type);
+    GameBorder.add(gp_cube, 2, 4, type);
+
+    type = 2;
+    GameBorder.add(gp_cube, 6, 6, type);
+    GameBorder.add(gp_cube, 6, 7, type);
+    GameBorder.add(gp_cube, 5, 4, type);
+
+    type = 11;
+    GameBorder.add(gp_cube, 2, 8, type);
+    GameBorder.add(gp_cube, 3, 8, type);
+    GameBorder.add(gp_cube, 4, 8, type);
+    GameBorder.add(gp_cube, 5, 8, type);
+
+    type = 10;
+    GameBorder.add(gp_cube, 3, 3, type);
+    GameBorder.add(gp_cube, 4, 3, type);
+
+    // Types 4 and 5 are reused inside the frame at (5, 5) and (2, 5), not only on the outer
+    // corners.
+    type = 4;
+    GameBorder.add(gp_cube, 5, 5, type);
+
+    type = 5;
+    GameBorder.add(gp_cube, 2, 5, type);
+
+    type = 12;
+    GameBorder.add(gp_cube, 2, 7, type);
+
+    type = 14;
+    GameBorder.add(gp_cube, 3, 4, type);
+    GameBorder.add(gp_cube, 2, 6, type);
+
+    type = 13;
+    GameBorder.add(gp_cube, 5, 7, type);
+
+    type = 15;
+    GameBorder.add(gp_cube, 5, 6, type);
+    GameBorder.add(gp_cube, 4, 4, type);
+  }
+}

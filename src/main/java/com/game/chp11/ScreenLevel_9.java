@@ -1,0 +1,103 @@
+package com.game.chp11;
+
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/**
+ * Level with two brick bands across columns 1 to 9; its border pieces are set in show().
+ */
+public class ScreenLevel_9 extends GameScreen {
+
+	@Override
+	public void tileSomething() {
+		super.tileSomething();
+		// For each column, bricks fill rows 0-2 and 5-7, leaving rows 3 and 4 open. row++ leaves
+		// row past the band, so it is set again before each band.
+		for(int i=1; i<10; i++) {
+			row = 0;
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+			row = 5;
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+		}
+		for(int i=1; i<10; i++) {
+			row = 0;
+		}
+	}
+	@Override
+	public void show() {
+		super.show();
+		// type keeps its value until it is reassigned, and every add below takes the latest value.
+		int type = 8;
+		GameBorder.add(gp_cube, 1, 9, type);
+		GameBorder.add(gp_cube, 2, 9, type);
+		GameBorder.add(gp_cube, 3, 9, type);
+		GameBorder.add(gp_cube, 4, 9, type);
+		GameBorder.add(gp_cube, 5, 9, type);
+		GameBorder.add(gp_cube, 6, 9, type);
+		// Cells (3,1) and (4,1) get type 10 here and type 9 in the next group.
+		type = 10;
+		GameBorder.add(gp_cube, 3, 1, type);
+		GameBorder.add(gp_cube, 4, 1, type);
+		type = 9;
+		GameBorder.add(gp_cube, 1, 1, type);
+		GameBorder.add(gp_cube, 2, 1, type);
+		GameBorder.add(gp_cube, 3, 1, type);
+		GameBorder.add(gp_cube, 4, 1, type);
+		GameBorder.add(gp_cube, 5, 1, type);
+		GameBorder.add(gp_cube, 6, 1, type);
+		type = 11;
+		GameBorder.add(gp_cube, 3, 8, type);
+		GameBorder.add(gp_cube, 4, 8, type);
+		type = 0;
+		GameBorder.add(gp_cube, 0, 2, type);
+		GameBorder.add(gp_cube, 0, 3, type);
+		GameBorder.add(gp_cube, 0, 4, type);
+		GameBorder.add(gp_cube, 0, 5, type);
+		GameBorder.add(gp_cube, 0, 6, type);
+		GameBorder.add(gp_cube, 0, 7, type);
+		GameBorder.add(gp_cube, 0, 8, type);
+		type = 2;
+		GameBorder.add(gp_cube, 5, 2, type);
+		GameBorder.add(gp_cube, 5, 3, type);
+		GameBorder.add(gp_cube, 5, 4, type);
+		GameBorder.add(gp_cube, 5, 5, type);
+		GameBorder.add(gp_cube, 5, 6, type);
+		GameBorder.add(gp_cube, 5, 7, type);
+		type = 1;
+		GameBorder.add(gp_cube, 7, 2, type);
+		GameBorder.add(gp_cube, 7, 3, type);
+		GameBorder.add(gp_cube, 7, 4, type);
+		GameBorder.add(gp_cube, 7, 5, type);
+		GameBorder.add(gp_cube, 7, 6, type);
+		GameBorder.add(gp_cube, 7, 7, type);
+		GameBorder.add(gp_cube, 7, 8, type);
+		type = 3;
+		GameBorder.add(gp_cube, 2, 2, type);
+		GameBorder.add(gp_cube, 2, 3, type);
+		GameBorder.add(gp_cube, 2, 4, type);
+		GameBorder.add(gp_cube, 2, 5, type);
+		GameBorder.add(gp_cube, 2, 6, type);
+		GameBorder.add(gp_cube, 2, 7, type);
+		type = 4;
+		GameBorder.add(gp_cube, 0, 9, type);
+		type = 6;
+		GameBorder.add(gp_cube, 0, 1, type);
+		type = 5;
+		GameBorder.add(gp_cube, 7, 9, type);
+		type = 7;
+		GameBorder.add(gp_cube, 7, 1, type);
+		type = 13;
+		GameBorder.add(gp_cube, 4, 7, type);
+		type = 15;
+		GameBorder.add(gp_cube, 4, 2, type);
+		type = 12;
+		GameBorder.add(gp_cube, 3, 7, type);
+		type = 14;
+		GameBorder.add(gp_cube, 3, 2, type);
+	}
+}

@@ -1,0 +1,94 @@
+package com.game.chp2;
+
+import com.game.barrier.Stone1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/**
+ * Bricks fill columns 1 to 9. Stones fill rows 0, 1, 6 and 7 across those columns.
+ */
+public class ScreenLevel_23 extends GameScreen {
+	@Override
+	public void tileSomething() {
+		super.tileSomething();
+		for (int i = 0; i < array.length; i++) {
+			col = 1;
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+		}
+
+		// Here the loop walks columns and the row field is stepped instead. Each pass puts stones
+		// at rows 0, 1, 6 and 7 of column i.
+		for (int i = 1; i < 10; i++) {
+			row = 0;
+			Stone1.make(gp_candy, row++, i);
+			Stone1.make(gp_candy, row++, i);
+
+			// This jumps straight to row 6, so rows 2 to 5 get no stones.
+			row = 6;
+			Stone1.make(gp_candy, row++, i);
+			Stone1.make(gp_candy, row++, i);
+		}
+	}
+
+	@Override
+	public void show() {
+		super.show();
+
+		// The frame matches the bricks: 0 to 7 by 1 to 9.
+		int type = 8;
+		GameBorder.add(gp_cube, 1, 9, type);
+		GameBorder.add(gp_cube, 2, 9, type);
+		GameBorder.add(gp_cube, 4, 9, type);
+		GameBorder.add(gp_cube, 3, 9, type);
+		GameBorder.add(gp_cube, 5, 9, type);
+		GameBorder.add(gp_cube, 6, 9, type);
+
+		type = 9;
+		GameBorder.add(gp_cube, 1, 1, type);
+		GameBorder.add(gp_cube, 2, 1, type);
+		GameBorder.add(gp_cube, 3, 1, type);
+		GameBorder.add(gp_cube, 4, 1, type);
+		GameBorder.add(gp_cube, 5, 1, type);
+		GameBorder.add(gp_cube, 6, 1, type);
+
+		type = 0;
+		GameBorder.add(gp_cube, 0, 2, type);
+		GameBorder.add(gp_cube, 0, 3, type);
+		GameBorder.add(gp_cube, 0, 4, type);
+		GameBorder.add(gp_cube, 0, 5, type);
+		GameBorder.add(gp_cube, 0, 6, type);
+		GameBorder.add(gp_cube, 0, 7, type);
+		GameBorder.add(gp_cube, 0, 8, type);
+
+		type = 1;
+		GameBorder.add(gp_cube, 7, 2, type);
+		GameBorder.add(gp_cube, 7, 3, type);
+		GameBorder.add(gp_cube, 7, 4, type);
+		GameBorder.add(gp_cube, 7, 5, type);
+		GameBorder.add(gp_cube, 7, 6, type);
+		GameBorder.add(gp_cube, 7, 7, type);
+		GameBorder.add(gp_cube, 7, 8, type);
+
+		type = 4;
+		GameBorder.add(gp_cube, 0, 9, type);
+
+		type = 6;
+		GameBorder.add(gp_cube, 0, 1, type);
+
+		type = 5;
+		GameBorder.add(gp_cube, 7, 9, type);
+
+		type = 7;
+		GameBorder.add(gp_cube, 7, 1, type);
+	}
+
+}

@@ -1,0 +1,139 @@
+package com.game.chp3;
+
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/**
+ * Level 9 layout: two full brick bands across columns 1 to 9, with rows 3 and 4 left empty between
+ * them.
+ */
+public class ScreenLevel_9 extends GameScreen {
+
+	public void tileSomething() {
+		// Called first so the base screen prepares gp_brick and the row field.
+		super.tileSomething();
+		
+
+		// For each column i from 1 to 9, this loop places bricks on rows 0 to 2 and again on rows
+		// 5 to 7.
+		for (int i = 1; i < 10; i++) {
+			row = 0;
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+
+			row = 5;
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+		}
+
+
+
+		// This loop only sets row to 0 and places nothing.
+		for (int i = 1; i < 10; i++) {
+
+			row = 0;
+
+		}
+		
+		
+
+	}
+
+	@Override
+	public void show() {
+		// Called first so gp_cube exists before any border piece is added.
+		super.show();
+		
+
+		int type = 8;
+		GameBorder.add(gp_cube, 1, 9, type);
+		GameBorder.add(gp_cube, 2, 9, type);
+		GameBorder.add(gp_cube, 3, 9, type);
+		GameBorder.add(gp_cube, 4, 9, type);
+		GameBorder.add(gp_cube, 5, 9, type);
+		GameBorder.add(gp_cube, 6, 9, type);
+
+		// Cells (3,1) and (4,1) get type 10 here, and then type 9 as well in the next group.
+		type = 10;
+		GameBorder.add(gp_cube, 3, 1, type);
+		GameBorder.add(gp_cube, 4, 1, type);
+
+		type = 9;
+		GameBorder.add(gp_cube, 1, 1, type);
+		GameBorder.add(gp_cube, 2, 1, type);
+		GameBorder.add(gp_cube, 3, 1, type);
+		GameBorder.add(gp_cube, 4, 1, type);
+		GameBorder.add(gp_cube, 5, 1, type);
+		GameBorder.add(gp_cube, 6, 1, type);
+
+		type = 11;
+		GameBorder.add(gp_cube, 3, 8, type);
+		GameBorder.add(gp_cube, 4, 8, type);
+
+		type = 0;
+		GameBorder.add(gp_cube, 0, 2, type);
+		GameBorder.add(gp_cube, 0, 3, type);
+		GameBorder.add(gp_cube, 0, 4, type);
+		GameBorder.add(gp_cube, 0, 5, type);
+		GameBorder.add(gp_cube, 0, 6, type);
+		GameBorder.add(gp_cube, 0, 7, type);
+		GameBorder.add(gp_cube, 0, 8, type);
+		
+		type = 2;
+		GameBorder.add(gp_cube, 5, 2, type);
+		GameBorder.add(gp_cube, 5, 3, type);
+		GameBorder.add(gp_cube, 5, 4, type);
+		GameBorder.add(gp_cube, 5, 5, type);
+		GameBorder.add(gp_cube, 5, 6, type);
+		GameBorder.add(gp_cube, 5, 7, type);
+
+		type = 1;
+		GameBorder.add(gp_cube, 7, 2, type);
+		GameBorder.add(gp_cube, 7, 3, type);
+		GameBorder.add(gp_cube, 7, 4, type);
+		GameBorder.add(gp_cube, 7, 5, type);
+		GameBorder.add(gp_cube, 7, 6, type);
+		GameBorder.add(gp_cube, 7, 7, type);
+		GameBorder.add(gp_cube, 7, 8, type);
+		
+		type = 3;
+		GameBorder.add(gp_cube, 2, 2, type);
+		GameBorder.add(gp_cube, 2, 3, type);
+		GameBorder.add(gp_cube, 2, 4, type);
+		GameBorder.add(gp_cube, 2, 5, type);
+		GameBorder.add(gp_cube, 2, 6, type);
+		GameBorder.add(gp_cube, 2, 7, type);
+		
+		type = 4;
+		GameBorder.add(gp_cube, 0, 9, type);
+
+		type = 6;
+		GameBorder.add(gp_cube, 0, 1, type);
+		
+		type = 5;
+		GameBorder.add(gp_cube, 7, 9, type);
+		
+		type = 7;
+		GameBorder.add(gp_cube, 7, 1, type);
+		
+		// Types 13, 15, 12 and 14 each go on a single cell, at (4,7), (4,2), (3,7) and (3,2).
+		type = 13;
+		GameBorder.add(gp_cube, 4, 7, type);
+		
+		type = 15;
+		GameBorder.add(gp_cube, 4, 2, type);
+		
+		type = 12;
+		GameBorder.add(gp_cube, 3, 7, type);
+		
+		type = 14;
+		GameBorder.add(gp_cube, 3, 2, type);
+		
+		
+		
+	}
+
+}

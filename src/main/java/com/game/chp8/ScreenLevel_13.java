@@ -1,0 +1,116 @@
+package com.game.chp8;
+
+import com.game.barrier.Stone1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/**
+ * Layout with two brick blocks at opposite corners and two stone rows between them.
+ */
+public class ScreenLevel_13 extends GameScreen{
+    
+    @Override
+    public void tileSomething(){
+        super.tileSomething();
+
+        // Rows 0 to 2, columns 1 to 5 form the lower-left block.
+        for(int i=1;i<6;i++){
+            
+            Brick.make(gp_brick,0,i);
+            Brick.make(gp_brick,1,i);
+            Brick.make(gp_brick,2,i);
+            
+        }
+        // Rows 5 to 7, columns 4 to 9 form the upper-right block; row is reset each pass because
+        // row++ advances it.
+        for(int i=4;i<10;i++){
+            
+            
+            row = 5;
+            Brick.make(gp_brick,row++,i);
+            Brick.make(gp_brick,row++,i);
+            Brick.make(gp_brick,row++,i);
+            
+        }
+        // stones on row 3, columns 1 to 6
+        for(int i=1;i<7;i++){
+            // These stones have no brick under them, since rows 3 and 4 get no bricks.
+            Stone1.make(gp_candy,3,i); 
+        }
+        // stones on row 4, columns 3 to 9
+        for(int i=3;i<10;i++){
+            Stone1.make(gp_candy,4,i);
+        }
+    }
+
+    
+    /**
+     * Border traces a stepped outline: the two brick blocks joined by rows 3 and 4.
+     */
+    @Override
+	public void show() {
+            super.show();
+		
+          // border pieces around the board, grouped by border type
+		int type = 8;
+        GameBorder.add(gp_cube, 1, 5,  type);
+        GameBorder.add(gp_cube, 5, 9,  type);
+        GameBorder.add(gp_cube, 6, 9,  type);
+
+        type = 10;
+        GameBorder.add(gp_cube, 2, 5,  type);
+
+        type = 9;
+        GameBorder.add(gp_cube, 1, 1,  type);
+        GameBorder.add(gp_cube, 2, 1,  type);
+        GameBorder.add(gp_cube, 6, 4,  type);
+              
+        type = 11;
+        GameBorder.add(gp_cube, 5, 4,  type);
+              
+             type = 0; 
+                GameBorder.add(gp_cube, 0, 2,  type);
+                GameBorder.add(gp_cube, 0, 3,  type);
+                GameBorder.add(gp_cube, 0, 4,  type);
+                GameBorder.add(gp_cube, 4, 8,  type);
+                
+                type = 2; 
+                GameBorder.add(gp_cube, 4, 7,  type);
+                
+                   type = 1; 
+                GameBorder.add(gp_cube, 7, 5,  type);
+                GameBorder.add(gp_cube, 7, 6,  type);
+                GameBorder.add(gp_cube, 7, 7,  type);
+                GameBorder.add(gp_cube, 7, 8,  type);
+
+         // Types 3 to 7 here mark the inside steps where the stone rows meet the brick blocks.
+         type = 3;
+             GameBorder.add(gp_cube, 3, 2,  type);
+
+              type = 4;
+                GameBorder.add(gp_cube, 0, 5,  type);
+                GameBorder.add(gp_cube, 4, 9,  type);
+                GameBorder.add(gp_cube, 3, 6,  type);
+
+         type = 6;
+                GameBorder.add(gp_cube, 0, 1,  type);
+
+              type = 5;
+                GameBorder.add(gp_cube, 7, 9,  type);
+
+         type = 7;
+                GameBorder.add(gp_cube, 3, 1,  type);
+                GameBorder.add(gp_cube, 7, 4,  type);
+                GameBorder.add(gp_cube, 4, 3,  type);
+
+              // Types 15 and 12 finish the corners at the two steps of the outline.
+              type = 15;
+             GameBorder.add(gp_cube, 3, 7,  type);
+              GameBorder.add(gp_cube, 2, 6,  type);
+
+              type = 12;
+               GameBorder.add(gp_cube, 4, 2,  type);
+               GameBorder.add(gp_cube, 5, 3,  type);
+    }
+}

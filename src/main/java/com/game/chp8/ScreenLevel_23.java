@@ -1,0 +1,102 @@
+package com.game.chp8;
+
+import com.game.barrier.Stone1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/**
+ * Bricks fill columns 1 to 9 of every row; stones then cover the middle columns.
+ */
+public class ScreenLevel_23 extends GameScreen {
+    @Override
+    public void tileSomething() {
+        super.tileSomething();
+
+        // col runs 1 to 9 across nine calls without a reset in between.
+        for (int i = 0; i < array.length; i++) {
+            col = 1;
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+        }
+
+        // Stones take columns 3 to 5 in every row, over the bricks already placed there.
+        for (int i = 0; i < array.length; i++) {
+            col = 3;
+            Stone1.make(gp_candy, i, col++);
+            Stone1.make(gp_candy, i, col++);
+            Stone1.make(gp_candy, i, col++);
+        }
+
+    }
+
+    /**
+     * Plain rectangular outer border: runs along each side, then one piece per corner.
+     */
+    @Override
+    public void show() {
+        super.show();
+        int type;
+
+        type = 8;
+        GameBorder.add(gp_cube, 1, 9, type);
+        GameBorder.add(gp_cube, 2, 9, type);
+
+        GameBorder.add(gp_cube, 4, 9, type);
+        GameBorder.add(gp_cube, 3, 9, type);
+        GameBorder.add(gp_cube, 5, 9, type);
+        GameBorder.add(gp_cube, 6, 9, type);
+
+
+        type = 9;
+        GameBorder.add(gp_cube, 1, 1, type);
+        GameBorder.add(gp_cube, 2, 1, type);
+        GameBorder.add(gp_cube, 3, 1, type);
+        GameBorder.add(gp_cube, 4, 1, type);
+        GameBorder.add(gp_cube, 5, 1, type);
+        GameBorder.add(gp_cube, 6, 1, type);
+
+
+        type = 0;
+        GameBorder.add(gp_cube, 0, 2, type);
+        GameBorder.add(gp_cube, 0, 3, type);
+        GameBorder.add(gp_cube, 0, 4, type);
+        GameBorder.add(gp_cube, 0, 5, type);
+        GameBorder.add(gp_cube, 0, 6, type);
+        GameBorder.add(gp_cube, 0, 7, type);
+        GameBorder.add(gp_cube, 0, 8, type);
+
+        type = 1;
+        GameBorder.add(gp_cube, 7, 2, type);
+        GameBorder.add(gp_cube, 7, 3, type);
+        GameBorder.add(gp_cube, 7, 4, type);
+        GameBorder.add(gp_cube, 7, 5, type);
+        GameBorder.add(gp_cube, 7, 6, type);
+        GameBorder.add(gp_cube, 7, 7, type);
+        GameBorder.add(gp_cube, 7, 8, type);
+
+        // Corner pieces take the four cells where the side runs end.
+        type = 4;
+        GameBorder.add(gp_cube, 0, 9, type);
+
+        type = 6;
+        GameBorder.add(gp_cube, 0, 1, type);
+
+        type = 5;
+        GameBorder.add(gp_cube, 7, 9, type);
+
+        type = 7;
+        GameBorder.add(gp_cube, 7, 1, type);
+    }
+
+
+}

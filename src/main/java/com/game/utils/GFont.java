@@ -1,0 +1,7 @@
+package com.game.utils;
+
+/**
+ * Holds no members.
+ */
+public class GFont {
+}

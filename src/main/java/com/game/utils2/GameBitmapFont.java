@@ -1,0 +1,46 @@
+package com.game.utils2;
+
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.game.g.G;
+
+public class GameBitmapFont {
+	private static Object generator;
+	/**
+	 * 
+	 * @param fileHandler : ttf文件句柄
+	 * @param str : 所需生成的字符串
+	 * @param size : 字符大小(px)
+	 * @param scale : 放大率
+	 * @return :要创建的BitmapFont
+	 */
+	 public static BitmapFont createBitmapFont(FileHandle fileHandler, String str, int size, float scale){
+	
+		  generator = new FreeTypeFontGenerator(fileHandler);
+		  FreeTypeFontGenerator fnt = (FreeTypeFontGenerator) generator;
+
+		  // The regex keeps only the last copy of each repeated character, so "aba" becomes "ba"
+		  // and every glyph is made once.
+		  FreeTypeFontGenerator.FreeTypeBitmapFontData data =  fnt.generateData(size, str.replaceAll("(?s)(.)(?=.*\\1)", ""), false);
+
+		  data.scaleX = scale;
+		  // The vertical scale is divided by MY_SCALE to undo the non-uniform screen scale.
+		  data.scaleY = data.scaleX/G.MY_SCALE;
+		  
+		  // Linear filtering keeps the glyphs smooth when they are scaled.
+		  for (int i=0;i<data.getTextureRegions().length;i++){
+		    data.getTextureRegions()[i].getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+		  }
+	        
+		  com.badlogic.gdx.graphics.g2d.BitmapFont f= new BitmapFont(data, data.getTextureRegions(), false);
+
+		  return f;
+	
+	 }
+
+	  
+	  
+	 
+}
