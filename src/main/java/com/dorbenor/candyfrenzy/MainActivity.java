@@ -41,7 +41,6 @@ public class MainActivity extends AndroidApplication implements AndroidUtils{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
-		cfg.useGL20 = true;
 		initialize(new MyGame(this), cfg);
 		
 		//读取代表的是leaderboard表的字符串的内容，真对应到你的leaderboard所配置的Leaderboard ID

@@ -2,7 +2,7 @@ package com.game.animation;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -18,7 +18,7 @@ import com.game.widget.Cube;
 public class AniActor extends Actor {
     public TextureRegion[] keyFrames;
     float frameDuration, stateTime, onceAllTime;
-    public Animation animation;
+    public Animation<TextureRegion> animation;
     public com.game.utils.Gpoint position;
     float scale = 1;
     float scaleX = 1, scaleY = 1;
@@ -39,7 +39,7 @@ public class AniActor extends Actor {
         setSize(size.x, size.y);
 
         animation = new Animation(_frameDuration, _keyFrames);
-        animation.setPlayMode(_playMode);
+        animation.setPlayMode(Animation.PlayMode.values()[_playMode]);
 
         scaleX = _scaleX;
         scaleY = _scaleY;
@@ -64,7 +64,7 @@ public class AniActor extends Actor {
         setSize(size.x, size.y);
 
         animation = new Animation(_frameDuration, _keyFrames);
-        animation.setPlayMode(_playMode);
+        animation.setPlayMode(Animation.PlayMode.values()[_playMode]);
 
         scaleX = _scale;
         scaleY = _scale;
@@ -82,7 +82,7 @@ public class AniActor extends Actor {
     }
 
     @Override
-    public void draw(SpriteBatch batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         super.draw(batch, parentAlpha);
 
         // Time does not advance while the game is disabled, so the animation freezes on its
@@ -90,10 +90,10 @@ public class AniActor extends Actor {
         if (com.game.g.G.flag_game_enable)
             stateTime += Gdx.graphics.getDeltaTime();
 
-        if (animation.getPlayMode() == Animation.LOOP
-                || animation.getPlayMode() == Animation.LOOP_PINGPONG
-                || animation.getPlayMode() == Animation.LOOP_RANDOM
-                || animation.getPlayMode() == Animation.LOOP_REVERSED)
+        if (animation.getPlayMode() == Animation.PlayMode.LOOP
+                || animation.getPlayMode() == Animation.PlayMode.LOOP_PINGPONG
+                || animation.getPlayMode() == Animation.PlayMode.LOOP_RANDOM
+                || animation.getPlayMode() == Animation.PlayMode.LOOP_REVERSED)
             stateTime %= onceAllTime;
         TextureRegion currentFrame = animation.getKeyFrame(stateTime);
 

@@ -27,13 +27,15 @@ public class GLabel {
 		}
 		String tempDataString = GLabel.getCleanString(data);
 		//根据生成器生成字库，此数据包含了图片资源和字体描述。
-		FreeTypeFontGenerator.FreeTypeBitmapFontData dataFont = ((FreeTypeFontGenerator)generator).generateData(size, tempDataString.replaceAll("(?s)(.)(?=.*\\1)", ""), false);
-		for(int i=0;i<dataFont.getTextureRegions().length;i++){
+		FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
+		parameter.size = size; parameter.characters = tempDataString.replaceAll("(?s)(.)(?=.*\\1)", "");
+		FreeTypeFontGenerator.FreeTypeBitmapFontData dataFont = ((FreeTypeFontGenerator)generator).generateData(parameter);
+		for(int i=0;i<dataFont.regions.size;i++){
 			// Linear filtering keeps scaled glyphs smooth.
-			dataFont.getTextureRegions()[i].getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+			dataFont.regions.get(i).getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		}
         //通过字库数据及其图片生成位图字库,这里还有一个描述信息，即哪个ASCII码字符对应的图片是哪个。
-		BitmapFont result = new BitmapFont(dataFont, dataFont.getTextureRegions(), false);
+		BitmapFont result = new BitmapFont(dataFont, dataFont.regions, false);
 
 		return result; 
 	}

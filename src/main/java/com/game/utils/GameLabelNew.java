@@ -19,16 +19,18 @@ public class GameLabelNew {
         //根据TTF文件生成一个字库生成器。
         generator = new FreeTypeFontGenerator(fileHandler);
         //根据生成器生成字库，此数据包含了图片资源和字体描述。
-        FreeTypeFontGenerator.FreeTypeBitmapFontData dataFont = ((FreeTypeFontGenerator) generator).generateData(size, data.replaceAll("(?s)(.)(?=.*\\1)", ""), false);
+        FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
+        parameter.size = size; parameter.characters = data.replaceAll("(?s)(.)(?=.*\\1)", "");
+        FreeTypeFontGenerator.FreeTypeBitmapFontData dataFont = ((FreeTypeFontGenerator) generator).generateData(parameter);
         dataFont.scaleX = widthRatio;
         // The vertical scale is also divided by G.MY_SCALE, e.g. widthRatio 1 with MY_SCALE 2
         // gives scaleY 0.5.
         dataFont.scaleY = widthRatio/G.MY_SCALE;
-        for (int i = 0; i < dataFont.getTextureRegions().length; i++) {
-            dataFont.getTextureRegions()[i].getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        for (int i = 0; i < dataFont.regions.size; i++) {
+            dataFont.regions.get(i).getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         }
         //通过字库数据及其图片生成位图字库,这里还有一个描述信息，即哪个ASCII码字符对应的图片是哪个。
-        BitmapFont result = new BitmapFont(dataFont, dataFont.getTextureRegions(), false);
+        BitmapFont result = new BitmapFont(dataFont, dataFont.regions, false);
 
         return result;
     }

@@ -17,6 +17,7 @@ public class GameTask {
 	 */
 	public static void make2(){
 		// 每秒执行一次
+		G.timer_update = new com.badlogic.gdx.utils.Timer();
 		G.timer_update.scheduleTask( 
 			    new com.badlogic.gdx.utils.Timer.Task(){
 			     @Override
@@ -58,6 +59,7 @@ public class GameTask {
 	 */
 	public static void make3(){
 
+		G.timer_fresh_button = new com.badlogic.gdx.utils.Timer();
 		G.timer_fresh_button.scheduleTask( 
 			    new com.badlogic.gdx.utils.Timer.Task(){
 			     @Override

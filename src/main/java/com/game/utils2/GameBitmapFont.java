@@ -23,18 +23,20 @@ public class GameBitmapFont {
 
 		  // The regex keeps only the last copy of each repeated character, so "aba" becomes "ba"
 		  // and every glyph is made once.
-		  FreeTypeFontGenerator.FreeTypeBitmapFontData data =  fnt.generateData(size, str.replaceAll("(?s)(.)(?=.*\\1)", ""), false);
+		  FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
+		  parameter.size = size; parameter.characters = str.replaceAll("(?s)(.)(?=.*\\1)", "");
+		  FreeTypeFontGenerator.FreeTypeBitmapFontData data = fnt.generateData(parameter);
 
 		  data.scaleX = scale;
 		  // The vertical scale is divided by MY_SCALE to undo the non-uniform screen scale.
 		  data.scaleY = data.scaleX/G.MY_SCALE;
 		  
 		  // Linear filtering keeps the glyphs smooth when they are scaled.
-		  for (int i=0;i<data.getTextureRegions().length;i++){
-		    data.getTextureRegions()[i].getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+		  for (int i=0;i<data.regions.size;i++){
+		    data.regions.get(i).getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		  }
 	        
-		  com.badlogic.gdx.graphics.g2d.BitmapFont f= new BitmapFont(data, data.getTextureRegions(), false);
+		  com.badlogic.gdx.graphics.g2d.BitmapFont f= new BitmapFont(data, data.regions, false);
 
 		  return f;
 	

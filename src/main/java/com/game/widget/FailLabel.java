@@ -15,7 +15,7 @@ public class FailLabel extends Group {
 	int H = 23;
 	Group gp;
 	public FailLabel(Group gp,Gpoint p) {
-		Color color = GameColor.make(247, 199, 109);
+		Color color = com.game.utils.GColor.make(247, 199, 109);
 		this.gp =gp;
 		String str = "1. Get "+G.USER_SCORES_TARGET+" points";
 		GameLabelNew.makeByLeft(this, Gpoint.make(0, H*3), "ariblk.ttf", str, 20, color,1f);

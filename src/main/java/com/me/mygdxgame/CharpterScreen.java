@@ -3,7 +3,7 @@ package com.me.mygdxgame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -74,7 +74,7 @@ public class CharpterScreen implements Screen {
 		
 		// A new stage is built on every show, so listeners and actions from the last visit are not
 		// carried over.
-		stage = new Stage(width, height, false);
+		stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(width, height));
 		Gdx.input.setInputProcessor(stage);
 	    // Catching the back key stops the system from closing the app, and the stage listener goes
 	    // back to the start screen instead.
@@ -279,7 +279,7 @@ public class CharpterScreen implements Screen {
 
 	@Override
 	public void render(float delta) {
-		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		stage.act();
 		stage.draw();	
 	    // The check runs after drawing, so a jump set from elsewhere takes effect on the next

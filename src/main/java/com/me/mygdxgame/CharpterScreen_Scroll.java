@@ -28,7 +28,7 @@ import com.game.utils.GSize;
 import com.game.utils.GameGroup;
 import com.game.utils.GameImage;
 import com.game.utils.Gpoint;
-import com.game.widget.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 
 import java.util.ArrayList;
 
@@ -106,7 +106,7 @@ public class CharpterScreen_Scroll implements Screen{
 		
 		// The stage uses a fixed 480x800 virtual size, so every position set below is in those
 		// units and not in device pixels.
-		stage=new Stage(width, height, false);
+		stage=new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(width, height));
 		Gdx.input.setInputProcessor(stage);
 		Gdx.input.setCatchBackKey(true);
 		// The listener is on the stage, so BACK is handled wherever focus is. It returns true for

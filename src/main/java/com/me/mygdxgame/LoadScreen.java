@@ -54,7 +54,7 @@ public class LoadScreen implements Screen {
 		
 		}
 		
-		stage=new Stage(480,800,false);
+		stage=new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(480,800));
 		Gdx.input.setCatchBackKey(true);
 	
 

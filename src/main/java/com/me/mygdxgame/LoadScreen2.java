@@ -44,7 +44,7 @@ public class LoadScreen2 implements Screen {
 			AtlasCandy.atlas_game.dispose();
 			LoadScreen.am2.clear();
 		}
-		stage = new Stage(480, 800, false);
+		stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(480, 800));
 		Gdx.input.setCatchBackKey(true);
 		Gdx.input.setInputProcessor(stage);
 		gp_bg = GameGroup.make(stage, 0, 0, 1, 1);

@@ -82,7 +82,7 @@ public class SelectScreen implements Screen {
 		gLog.error("select show");
 		gLog.error("THIS IS :"+G.name_screen);
 		gLog.error("THIS IS chp:"+G.GAMECHP);
-		stage = new Stage(480, 800, false);
+		stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(480, 800));
 		Gdx.input.setInputProcessor(stage);
 		Gdx.input.setCatchBackKey(true);
 		stage.addListener(new ClickListener() {

@@ -1,0 +1,425 @@
+// Device stand-in (tests and the start command only): plays the device's part for an
+// activity on Robolectric. For a libGDX AndroidApplication it drives the GL surface the way
+// the GL thread would (onSurfaceCreated, onSurfaceChanged at 480x800, onDrawFrame once per
+// frame over real time, with a Proxy GL10), feeds touches (screen pixels, origin top left)
+// to the GL view and the Back key to the activity, answers the Android dialog on screen,
+// prints saved preferences and what is on screen. The steps of the start command are read
+// in step() (one place to add a step).
+package com.dorbenor.candyfrenzy.host;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.backends.android.AndroidApplication;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.graphics.TextureData;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.glutils.FileTextureData;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.ui.WidgetGroup;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
+import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
+import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public class AppHost {
+	public static final int WIDTH = 480, HEIGHT = 800;
+	public static final String MAIN = "com.dorbenor.candyfrenzy.MainActivity";
+	// classes whose static TextureAtlas fields name the regions that show() prints
+	static final String[] ATLAS_HOLDERS = {"com.game.res.AtlasCandy"};
+	static final long FRAME_MS = 16;
+
+	public final PrintStream out;
+	public Activity activity;
+	AndroidGraphics graphics;
+	GL10 gl10;
+	long downTime;
+	int toastsSeen;
+
+	public AppHost(PrintStream out) {
+		this.out = out;
+	}
+
+	/** One step of the start command; a line that is empty or starts with # is skipped. */
+	public void step(String line) throws Exception {
+		String[] a = line.trim().split("\\s+");
+		if (a[0].isEmpty() || a[0].startsWith("#")) return;
+		out.println("> " + line.trim());
+		try {
+			if (!a[0].equals("start") && activity == null) start(Class.forName(MAIN).asSubclass(Activity.class));
+			switch (a[0]) {
+			case "start":
+				if (activity != null) throw new StepError("start must be the first step");
+				start(Class.forName(arg(a, 1)).asSubclass(Activity.class));
+				break;
+			case "tap":
+				tap(num(a, 1), num(a, 2));
+				break;
+			case "drag":
+				drag(num(a, 1), num(a, 2), num(a, 3), num(a, 4));
+				break;
+			case "back":
+				back();
+				break;
+			case "wait":
+				waitMs((long) num(a, 1));
+				break;
+			case "dialog":
+				if (!dialog(yesNo(arg(a, 1)))) out.println("no dialog shown");
+				break;
+			case "prefs":
+				prefs(arg(a, 1));
+				break;
+			case "show":
+				show();
+				break;
+			default:
+				throw new StepError("unknown step: " + a[0]);
+			}
+		} catch (StepError | ClassNotFoundException e) {
+			out.println("step error: " + e.getMessage());
+		}
+	}
+
+	static class StepError extends RuntimeException {
+		StepError(String message) {
+			super(message);
+		}
+	}
+
+	static String arg(String[] a, int i) {
+		if (i >= a.length) throw new StepError(a[0] + ": missing argument " + i);
+		return a[i];
+	}
+
+	static float num(String[] a, int i) {
+		try {
+			return Float.parseFloat(arg(a, i));
+		} catch (NumberFormatException e) {
+			throw new StepError(a[0] + ": not a number: " + a[i]);
+		}
+	}
+
+	static boolean yesNo(String s) {
+		if (s.equals("yes")) return true;
+		if (s.equals("no")) return false;
+		throw new StepError("dialog: yes or no, not " + s);
+	}
+
+	/** Starts the activity (create, start, resume, visible); a libGDX one gets its surface and a first frame. */
+	public <T extends Activity> T start(Class<T> cls) {
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
+		activity = Robolectric.buildActivity(cls).setup().get();
+		if (activity instanceof AndroidApplication) {
+			graphics = (AndroidGraphics) ((AndroidApplication) activity).getGraphics();
+			gl10 = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class},
+					(proxy, m, args) -> m.getName().equals("glGetString") ? ((Integer) args[0] == GL10.GL_VERSION ? "OpenGL ES 2.0" : "")
+							: m.getReturnType() == int.class ? (Object) 0 : m.getReturnType() == boolean.class ? (Object) false : null);
+			graphics.onSurfaceCreated(gl10, null);
+			graphics.onSurfaceChanged(gl10, WIDTH, HEIGHT);
+			frame();
+		}
+		return cls.cast(activity);
+	}
+
+	/** One frame: the main looper's due work, then the GL thread's onDrawFrame (none once the activity finishes). */
+	public void frame() {
+		ShadowLooper.idleMainLooper();
+		if (graphics != null && !activity.isFinishing()) graphics.onDrawFrame(gl10);
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** Frames over ms of real time. */
+	public void waitMs(long ms) throws InterruptedException {
+		long end = System.currentTimeMillis() + ms;
+		do {
+			frame();
+			Thread.sleep(FRAME_MS);
+		} while (System.currentTimeMillis() < end);
+	}
+
+	void touch(int action, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		if (action == MotionEvent.ACTION_DOWN) downTime = now;
+		MotionEvent e = MotionEvent.obtain(downTime, now, action, x, y, 0);
+		view().dispatchTouchEvent(e);
+		e.recycle();
+		frame();
+	}
+
+	View view() {
+		if (graphics == null) throw new StepError("no libGDX view to touch");
+		return graphics.getView();
+	}
+
+	/** A tap at screen pixels (origin top left). */
+	public void tap(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		touch(MotionEvent.ACTION_UP, x, y);
+	}
+
+	/** A tap on the middle of an actor as show() lists it. */
+	public void tap(Shown a) {
+		tap(a.tapX, a.tapY);
+	}
+
+	public void drag(float x1, float y1, float x2, float y2) {
+		touch(MotionEvent.ACTION_DOWN, x1, y1);
+		int steps = 10;
+		for (int i = 1; i <= steps; i++) touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps);
+		touch(MotionEvent.ACTION_UP, x2, y2);
+	}
+
+	/** The Back key, pressed and released, as the window hands it to the activity. */
+	public void back() {
+		long now = SystemClock.uptimeMillis();
+		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+		frame();
+		activity.dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+		frame();
+	}
+
+	/** The dialog on screen, or null. */
+	public Dialog shownDialog() {
+		Dialog d = ShadowDialog.getLatestDialog();
+		return d != null && d.isShowing() ? d : null;
+	}
+
+	/** Answers the alert dialog on screen with its yes (positive) or no (negative) button; false if none is shown. */
+	public boolean dialog(boolean yes) {
+		Dialog d = shownDialog();
+		if (!(d instanceof AlertDialog)) return false;
+		Button b = ((AlertDialog) d).getButton(yes ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE);
+		if (b == null) return false;
+		b.performClick();
+		frame();
+		return true;
+	}
+
+	public Map<String, ?> prefs(String name) {
+		Map<String, ?> all = new TreeMap<>(activity.getSharedPreferences(name, Activity.MODE_PRIVATE).getAll());
+		out.println("prefs " + name + ": " + all);
+		return all;
+	}
+
+	/** The libGDX screen shown, or null. */
+	public Screen screen() {
+		ApplicationListener l = graphics == null ? null : ((AndroidApplication) activity).getApplicationListener();
+		return l instanceof Game ? ((Game) l).getScreen() : null;
+	}
+
+	public static String nameScreen() {
+		try {
+			return String.valueOf(Class.forName("com.game.g.G").getField("name_screen").get(null));
+		} catch (ReflectiveOperationException e) {
+			return "(no G.name_screen)";
+		}
+	}
+
+	/** A visible actor that draws something: what it draws, where (stage units) and where to tap it (screen pixels). */
+	public static class Shown {
+		public final Actor actor;
+		public final String what;
+		public final float x, y, w, h;
+		public final int tapX, tapY;
+		public final boolean covered;
+
+		Shown(Actor actor, String what, Stage stage) {
+			this.actor = actor;
+			this.what = what;
+			Vector2 p = actor.localToStageCoordinates(new Vector2(0, 0));
+			Vector2 c = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+			x = p.x;
+			y = p.y;
+			w = actor.getWidth() * actor.getScaleX();
+			h = actor.getHeight() * actor.getScaleY();
+			Actor hit = stage.hit(c.x, c.y, true);
+			covered = hit != null && hit != actor && !hit.isDescendantOf(actor);
+			stage.stageToScreenCoordinates(c);
+			tapX = Math.round(c.x);
+			tapY = Math.round(c.y);
+		}
+
+		@Override
+		public String toString() {
+			return String.format("%s at %.0f,%.0f size %.0fx%.0f tap %d %d%s", what, x, y, w, h, tapX, tapY, covered ? " (covered)" : "");
+		}
+	}
+
+	/** The stages of the current screen: its fields (and static fields) of type Stage. */
+	public Map<String, Stage> stages() {
+		Map<String, Stage> stages = new LinkedHashMap<>();
+		Screen s = screen();
+		if (s == null) return stages;
+		for (Class<?> c = s.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				if (!Stage.class.isAssignableFrom(f.getType())) continue;
+				try {
+					f.setAccessible(true);
+					Stage st = (Stage) f.get(Modifier.isStatic(f.getModifiers()) ? null : s);
+					if (st != null && !stages.containsValue(st)) stages.put(f.getName(), st);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return stages;
+	}
+
+	/** Every visible actor of the current screen's stages that draws something, in drawing order. */
+	public List<Shown> shown() {
+		List<Shown> list = new ArrayList<>();
+		for (Stage st : stages().values()) walk(st, st.getRoot(), list);
+		return list;
+	}
+
+	/** The first shown actor whose description contains what (e.g. a region name), or null. */
+	public Shown find(String what) {
+		for (Shown s : shown()) if (s.what.equals(what) || s.what.endsWith(" " + what)) return s;
+		return null;
+	}
+
+	void walk(Stage st, Group g, List<Shown> list) {
+		for (Actor a : g.getChildren()) {
+			if (!a.isVisible()) continue;
+			String what = describe(a);
+			if (what != null) list.add(new Shown(a, what, st));
+			if (a instanceof Group) walk(st, (Group) a, list);
+		}
+	}
+
+	String describe(Actor a) {
+		if (a instanceof Image) {
+			Drawable d = ((Image) a).getDrawable();
+			return d == null ? null : "image " + drawable(d);
+		}
+		if (a instanceof Label) return "label \"" + ((Label) a).getText() + "\"";
+		try {
+			Class<?> c = a.getClass().getMethod("draw", Batch.class, float.class).getDeclaringClass();
+			if (c == Actor.class || c == Group.class || c == WidgetGroup.class || c == Table.class) return null;
+		} catch (NoSuchMethodException e) {
+			return null;
+		}
+		return "actor " + a.getClass().getName();
+	}
+
+	String drawable(Drawable d) {
+		if (d instanceof TextureRegionDrawable) return region(((TextureRegionDrawable) d).getRegion());
+		if (d instanceof SpriteDrawable) return region(((SpriteDrawable) d).getSprite());
+		if (d instanceof NinePatchDrawable) return "ninepatch " + ((NinePatchDrawable) d).getPatch().getTexture();
+		return d.getClass().getSimpleName();
+	}
+
+	/** An atlas region's name (also for a copy of one), else the image file. */
+	String region(TextureRegion r) {
+		if (r instanceof AtlasRegion) return "region " + ((AtlasRegion) r).name;
+		for (TextureAtlas atlas : atlases()) {
+			for (AtlasRegion a : atlas.getRegions()) {
+				if (a.getTexture() == r.getTexture() && a.getU() == r.getU() && a.getV() == r.getV() && a.getU2() == r.getU2() && a.getV2() == r.getV2())
+					return "region " + a.name;
+			}
+		}
+		TextureData data = r.getTexture().getTextureData();
+		String file = data instanceof FileTextureData ? "file " + ((FileTextureData) data).getFileHandle().path() : "texture " + data.getClass().getSimpleName();
+		boolean whole = r.getRegionWidth() == r.getTexture().getWidth() && r.getRegionHeight() == r.getTexture().getHeight();
+		return whole ? file : file + " [" + r.getRegionX() + "," + r.getRegionY() + " " + r.getRegionWidth() + "x" + r.getRegionHeight() + "]";
+	}
+
+	List<TextureAtlas> atlases() {
+		List<TextureAtlas> list = new ArrayList<>();
+		List<Class<?>> holders = new ArrayList<>();
+		if (screen() != null) holders.add(screen().getClass());
+		for (String n : ATLAS_HOLDERS) {
+			try {
+				holders.add(Class.forName(n));
+			} catch (ClassNotFoundException e) {
+				// no such holder in this build
+			}
+		}
+		for (Class<?> c : holders) {
+			for (Field f : c.getDeclaredFields()) {
+				if (!TextureAtlas.class.isAssignableFrom(f.getType()) || !Modifier.isStatic(f.getModifiers())) continue;
+				try {
+					f.setAccessible(true);
+					TextureAtlas t = (TextureAtlas) f.get(null);
+					if (t != null && !list.contains(t)) list.add(t);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return list;
+	}
+
+	/** The next activity this one started that was not taken yet, or null. */
+	public Intent startedActivity() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/** Prints the screen, its actors that draw, activities started since the last show, the dialog and toasts shown, and whether the activity is finishing. */
+	public void show() {
+		Screen s = screen();
+		out.println("screen: " + (s == null ? "none" : s.getClass().getName()) + ", G.name_screen=" + nameScreen());
+		for (Map.Entry<String, Stage> e : stages().entrySet()) {
+			out.println("  stage " + e.getKey() + ":");
+			List<Shown> list = new ArrayList<>();
+			walk(e.getValue(), e.getValue().getRoot(), list);
+			for (Shown a : list) out.println("    " + a);
+		}
+		for (Intent i; (i = startedActivity()) != null; ) out.println("activity started: " + i);
+		Dialog d = shownDialog();
+		if (d instanceof AlertDialog) {
+			AlertDialog ad = (AlertDialog) d;
+			StringBuilder b = new StringBuilder("dialog: \"" + shadowOf(ad).getMessage() + "\"");
+			for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+				Button btn = ad.getButton(which);
+				if (btn != null && btn.getVisibility() == View.VISIBLE) b.append(" [").append(btn.getText()).append("]");
+			}
+			out.println(b);
+		} else if (d != null) out.println("dialog: " + d.getClass().getName());
+		List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+		for (; toastsSeen < toasts.size(); toastsSeen++) out.println("toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");
+		out.println("finishing: " + activity.isFinishing());
+	}
+}
