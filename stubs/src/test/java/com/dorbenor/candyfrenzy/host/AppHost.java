@@ -12,11 +12,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.Toast;
 
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Game;
@@ -55,8 +55,8 @@ import java.util.TreeMap;
 import javax.microedition.khronos.opengles.GL10;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -75,7 +75,7 @@ public class AppHost {
 	AndroidGraphics graphics;
 	GL10 gl10;
 	long downTime;
-	int toastsSeen;
+	int toastsSeen, signInSeen;
 
 	public AppHost(PrintStream out) {
 		this.out = out;
@@ -153,9 +153,13 @@ public class AppHost {
 		activity = Robolectric.buildActivity(cls).setup().get();
 		if (activity instanceof AndroidApplication) {
 			graphics = (AndroidGraphics) ((AndroidApplication) activity).getGraphics();
+			// a new process would open the saved progress anew: the app's statics outlive one test
+			com.game.data.GameData.pref = com.badlogic.gdx.Gdx.app.getPreferences("candy");
 			gl10 = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class},
 					(proxy, m, args) -> m.getName().equals("glGetString") ? ((Integer) args[0] == GL10.GL_VERSION ? "OpenGL ES 2.0" : "")
 							: m.getReturnType() == int.class ? (Object) 0 : m.getReturnType() == boolean.class ? (Object) false : null);
+			// the GL view holds the focus, as on a device, so keys reach libGDX's input first
+			graphics.getView().requestFocus();
 			graphics.onSurfaceCreated(gl10, null);
 			graphics.onSurfaceChanged(gl10, WIDTH, HEIGHT);
 			frame();
@@ -283,7 +287,8 @@ public class AppHost {
 
 		@Override
 		public String toString() {
-			return String.format("%s at %.0f,%.0f size %.0fx%.0f tap %d %d%s", what, x, y, w, h, tapX, tapY, covered ? " (covered)" : "");
+			boolean off = tapX < 0 || tapY < 0 || tapX >= WIDTH || tapY >= HEIGHT;
+			return String.format("%s at %.0f,%.0f size %.0fx%.0f tap %d %d%s", what, x, y, w, h, tapX, tapY, off ? " (off screen)" : covered ? " (covered)" : "");
 		}
 	}
 
@@ -394,10 +399,10 @@ public class AppHost {
 
 	/** The next activity this one started that was not taken yet, or null. */
 	public Intent startedActivity() {
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		return shadowOf(activity).getNextStartedActivity();
 	}
 
-	/** Prints the screen, its actors that draw, activities started since the last show, the dialog and toasts shown, and whether the activity is finishing. */
+	/** Prints the screen, its actors that draw, activities started, toasts and failed sign-ins since the last show, the dialog shown, and whether the activity is finishing. */
 	public void show() {
 		Screen s = screen();
 		out.println("screen: " + (s == null ? "none" : s.getClass().getName()) + ", G.name_screen=" + nameScreen());
@@ -407,7 +412,8 @@ public class AppHost {
 			walk(e.getValue(), e.getValue().getRoot(), list);
 			for (Shown a : list) out.println("    " + a);
 		}
-		for (Intent i; (i = startedActivity()) != null; ) out.println("activity started: " + i);
+		for (Intent i; (i = startedActivity()) != null; )
+			out.println("activity started: " + i.getAction() + (i.getData() != null ? " " + i.getData() : "") + (i.getComponent() != null ? " " + i.getComponent().getClassName() : ""));
 		Dialog d = shownDialog();
 		if (d instanceof AlertDialog) {
 			AlertDialog ad = (AlertDialog) d;
@@ -418,8 +424,11 @@ public class AppHost {
 			}
 			out.println(b);
 		} else if (d != null) out.println("dialog: " + d.getClass().getName());
-		List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-		for (; toastsSeen < toasts.size(); toastsSeen++) out.println("toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");
+		int toasts = ShadowToast.shownToastCount();
+		if (toasts > toastsSeen) out.println("toast: \"" + ShadowToast.getTextOfLatestToast() + "\"" + (toasts - toastsSeen > 1 ? " (latest of " + (toasts - toastsSeen) + ")" : ""));
+		toastsSeen = toasts;
+		List<ShadowLog.LogItem> signIn = ShadowLog.getLogsForTag("GameHelper");
+		for (; signInSeen < signIn.size(); signInSeen++) if (signIn.get(signInSeen).type >= Log.WARN) out.println("sign-in: " + signIn.get(signInSeen).msg);
 		out.println("finishing: " + activity.isFinishing());
 	}
 }
