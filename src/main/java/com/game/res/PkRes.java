@@ -168,6 +168,9 @@ public class PkRes {
 	public static final String play = "play";
 	public static final String playx = "playx";
 	public static final String progmove = "progmove";
+	public static final String prog1 = "prog1";
+	public static final String prog2 = "prog2";
+	public static final String prog3 = "prog3";
 	public static final String rate = "rate";
 	public static final String resume = "resume";
 	public static final String retry = "retry";
@@ -176,6 +179,10 @@ public class PkRes {
 	public static final String road4 = "road4";
 	public static final String road8 = "road8";
 	public static final String road9 = "road9";
+	public static final String s_frame = "s_frame";
+	public static final String scene1 = "scene1";
+	public static final String scene2 = "scene2";
+	public static final String scene3 = "scene3";
 	public static final String sound01 = "sound01";
 	public static final String sound02 = "sound02";
 	public static final String starbig = "starbig";
@@ -196,6 +203,8 @@ public class PkRes {
 	public static final String title_chp9 = "title_chp9";
 	public static final String title_complete = "title_complete";
 	public static final String title_gameover = "title_gameover";
+	public static final String title_new_move = "title_new_move";
+	public static final String title_new_time = "title_new_time";
 	public static final String title_pause = "title_pause";
 	public static final String titleskylinerdiner = "titleskylinerdiner";
 	public static final String titlewindmillcafe = "titlewindmillcafe";
