@@ -9,8 +9,12 @@ package com.dorbenor.candyfrenzy.host;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -41,12 +45,21 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.game.g.G;
+import com.game.utils.Gpoint;
+import com.game.widget.Candy;
+import com.game.widget.Cube;
+import com.me.mygdxgame.GameScreen;
 
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,6 +68,7 @@ import java.util.TreeMap;
 import javax.microedition.khronos.opengles.GL10;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -91,7 +105,7 @@ public class AppHost {
 			switch (a[0]) {
 			case "start":
 				if (activity != null) throw new StepError("start must be the first step");
-				start(Class.forName(arg(a, 1)).asSubclass(Activity.class));
+				start(Class.forName(className(arg(a, 1))).asSubclass(Activity.class));
 				break;
 			case "tap":
 				tap(num(a, 1), num(a, 2));
@@ -113,6 +127,9 @@ public class AppHost {
 				break;
 			case "show":
 				show();
+				break;
+			case "call":
+				call(a);
 				break;
 			default:
 				throw new StepError("unknown step: " + a[0]);
@@ -148,8 +165,78 @@ public class AppHost {
 	}
 
 	/** Starts the activity (create, start, resume, visible); a libGDX one gets its surface and a first frame. */
+	/** A class by its full name, or by its simple name in the app's package. */
+	static String className(String name) {
+		return name.contains(".") ? name : "com.dorbenor.candyfrenzy." + name;
+	}
+
+	/**
+	 * call METHOD [ARGS], the part the Cocos2d-x or Unity engine plays: calls the activity's method by name, or
+	 * CLASS.METHOD, a class's (CLASS as for start) static one, or its getInstance()'s, with int, long, boolean or
+	 * string arguments, and prints what it returns or throws.
+	 */
+	public void call(String[] a) throws Exception {
+		String name = arg(a, 1);
+		Class<?> c = activity.getClass();
+		Object target = activity;
+		int dot = name.lastIndexOf('.');
+		if (dot >= 0) {
+			c = Class.forName(className(name.substring(0, dot)));
+			target = null;
+			name = name.substring(dot + 1);
+		}
+		String[] args = Arrays.copyOfRange(a, 2, a.length);
+		for (Method m : c.getMethods()) {
+			if (!m.getName().equals(name) || m.getParameterCount() != args.length) continue;
+			Object[] values = values(m.getParameterTypes(), args);
+			if (values == null) continue;
+			boolean isStatic = Modifier.isStatic(m.getModifiers());
+			if (!isStatic && target == null) target = c.getMethod("getInstance").invoke(null);
+			try {
+				Object r = m.invoke(isStatic ? null : target, values);
+				frame();
+				out.println(m.getReturnType() == void.class ? "done" : "= " + r);
+			} catch (InvocationTargetException e) {
+				frame();
+				out.println("threw " + e.getCause());
+			}
+			return;
+		}
+		throw new StepError("call: " + c.getName() + " has no public " + name + " taking " + Arrays.toString(args));
+	}
+
+	/** The words as the parameter types take them, or null if one does not fit. */
+	static Object[] values(Class<?>[] types, String[] words) {
+		Object[] v = new Object[words.length];
+		try {
+			for (int i = 0; i < words.length; i++) {
+				Class<?> t = types[i];
+				if (t == String.class) v[i] = words[i];
+				else if (t == int.class || t == Integer.class) v[i] = Integer.parseInt(words[i]);
+				else if (t == long.class || t == Long.class) v[i] = Long.parseLong(words[i]);
+				else if ((t == boolean.class || t == Boolean.class) && (words[i].equals("true") || words[i].equals("false"))) v[i] = Boolean.parseBoolean(words[i]);
+				else return null;
+			}
+		} catch (NumberFormatException e) {
+			return null;
+		}
+		return v;
+	}
+
+	/** Creates the content providers the manifest declares, as the system does when the app's process starts (Robolectric does not). */
+	static void startProviders() {
+		try {
+			Application app = RuntimeEnvironment.getApplication();
+			ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+			if (providers != null) for (ProviderInfo p : providers) Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+		} catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	public <T extends Activity> T start(Class<T> cls) {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
+		startProviders();
 		activity = Robolectric.buildActivity(cls).setup().get();
 		if (activity instanceof AndroidApplication) {
 			graphics = (AndroidGraphics) ((AndroidApplication) activity).getGraphics();
@@ -403,6 +490,52 @@ public class AppHost {
 	}
 
 	/** Prints the screen, its actors that draw, activities started, toasts and failed sign-ins since the last show, the dialog shown, and whether the activity is finishing. */
+	/** The game board, top line first: each cell's candy (colour and kind) and barriers, then moves or time, score and goals. */
+	void board() {
+		TreeMap<Float, TreeMap<Float, String>> lines = new TreeMap<>(Collections.reverseOrder());
+		List<Actor> named = new ArrayList<>();
+		for (Group g : new Group[] {GameScreen.gp_brick, GameScreen.gp_candy, GameScreen.gp_lock, GameScreen.gp_stick})
+			if (g != null) for (Actor a : g.getChildren()) if (a.getName() != null && !(a instanceof Candy)) named.add(a);
+		for (Cube[] column : G.array_cube) for (Cube cube : column) {
+			if (cube == null) continue;
+			Gpoint p = cube.getPosition();
+			StringBuilder b = new StringBuilder();
+			if (!cube.isVisible()) b.append("##");
+			else {
+				Candy c = G.array_candy[cube.row][cube.col];
+				if (c != null && c.getParent() != null) b.append(candy(c));
+				for (Actor a : named)
+					if (Math.abs(a.getX() + a.getWidth() / 2 - p.x) < G.Len / 2 && Math.abs(a.getY() + a.getHeight() / 2 - p.y) < G.Len / 2)
+						b.append('[').append(a.getName()).append(']');
+				if (b.length() == 0) b.append("..");
+			}
+			lines.computeIfAbsent(Math.round(p.y) * 1f, k -> new TreeMap<>()).put(p.x, b.toString());
+		}
+		out.println("  board (colour 0-4 and c common, h/v striped, b bomb, T timer; K king, W wen-xiang, F fruit; [barrier]; ## no cell, .. empty):");
+		for (TreeMap<Float, String> line : lines.values()) {
+			StringBuilder b = new StringBuilder("   ");
+			for (String cell : line.values()) b.append(String.format(" %-9s", cell));
+			out.println(b.toString().replaceAll("\\s+$", ""));
+		}
+		out.println("  " + (G.FLAG_MODE_MOVE_TIME == 0 ? "moves" : "time") + " left: " + G.USER_MOVE_TIME + ", score: " + G.USER_SCORES + " of " + G.USER_SCORES_TARGET
+				+ ", bricks: " + G.USER_BRICK + " of " + G.USER_BRICK_TARGET + ", fruit: " + G.USER_FRUIT0 + "/" + G.USER_FRUIT1 + "/" + G.USER_FRUIT2 + " of "
+				+ G.USER_FRUIT0_TARGET + "/" + G.USER_FRUIT1_TARGET + "/" + G.USER_FRUIT2_TARGET + ", candies: " + G.USER_CANDY + " of " + G.USER_CANDY_TARGET
+				+ ", snow: " + G.USER_SNOW + " of " + G.USER_SNOW_TARGET + ", specials: " + G.USER_SPECIAL + " of " + G.USER_SPECIAL_TARGET + ", state " + G.GAME_STATE);
+	}
+
+	static String candy(Candy c) {
+		switch (c.type) {
+		case Candy.TYPE_KING: return "K";
+		case Candy.TYPE_WEN_XIANG: return "W";
+		case Candy.TYPE_HENG: return c.color + "h";
+		case Candy.TYPE_SHU: return c.color + "v";
+		case Candy.TYPE_BOMB: return c.color + "b";
+		case Candy.TYPE_TIMER: return c.color + "T" + c.bomb_count;
+		case Candy.TYPE_COMMON: return c.color + "c";
+		default: return c.color == 10 ? "F" + (c.type - Candy.TYPE_XIGUA_0) : c.color + "?" + c.type;
+		}
+	}
+
 	public void show() {
 		Screen s = screen();
 		out.println("screen: " + (s == null ? "none" : s.getClass().getName()) + ", G.name_screen=" + nameScreen());
@@ -412,6 +545,7 @@ public class AppHost {
 			walk(e.getValue(), e.getValue().getRoot(), list);
 			for (Shown a : list) out.println("    " + a);
 		}
+		if (s instanceof GameScreen) board();
 		for (Intent i; (i = startedActivity()) != null; )
 			out.println("activity started: " + i.getAction() + (i.getData() != null ? " " + i.getData() : "") + (i.getComponent() != null ? " " + i.getComponent().getClassName() : ""));
 		Dialog d = shownDialog();
