@@ -13,7 +13,6 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 		super.onCreate(savedInstanceState);
 		mUnityPlayer = new UnityPlayer(this, this);
 		setContentView(mUnityPlayer);
-		mUnityPlayer.requestFocus();
 	}
 
 	@Override

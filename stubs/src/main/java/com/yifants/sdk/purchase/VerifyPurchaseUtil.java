@@ -12,7 +12,7 @@ import android.util.Log;
 import com.android.billingclient.api.Purchase;
 
 public class VerifyPurchaseUtil {
-	public static final int STATE_TIMEOUT = 2;
+	private static final int STATE_TIMEOUT = 2;
 	private static VerifyPurchaseUtil instance;
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
