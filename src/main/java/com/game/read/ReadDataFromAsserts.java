@@ -105,6 +105,15 @@ public class ReadDataFromAsserts {
 			return list;
 		}
 
+		// the same field as n numbers; an empty field "[]" reads as n zeros
+		public static ArrayList<Integer> getLevelSettingData(String filename,int gamelevel,int type,int n){
+			ArrayList<Integer> list = getLevelSettingData(filename, gamelevel, type);
+			while(list.size()<n){
+				list.add(0);
+			}
+			return list;
+		}
+
 		
 		// expands a range such as "a~b" into all integers from a to b
 		public static ArrayList getIntegerTools(String text){

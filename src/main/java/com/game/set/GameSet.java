@@ -115,6 +115,21 @@ public class GameSet {
 	
 	
 	/**
+	 * Chapters 4 and 5 (from the base setLevelData()): mode, moves or seconds, score and fruit
+	 * goals from the level's line of setlevel_chp4/5.txt,
+	 * "N?[mode]#[target score,star prog]#[fruit0,fruit1,fruit2]#[bricks]#[moves or seconds]".
+	 * The brick goal is taken after tileSomething(), in GameSet67.makeLevelGoals().
+	 */
+	public static void setLevelData(){
+		if(G.GAMECHP==4 || G.GAMECHP==5){
+			String filename = GameSet67.getFileName();
+			G.FLAG_MODE_MOVE_TIME = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, TYPE_MODE, 1).get(0);
+			G.USER_MOVE_TIME = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, TYPE_MT_NUMBER, 1).get(0);
+			GameSet67.setScoresFruit(filename, TYPE_SCORES, TYPE_FRUIT);
+		}
+	}
+
+	/**
 	 * Plain int sum. An empty list gives 0, and a null element throws on unboxing.
 	 */
 	public static int getSum(ArrayList<Integer> list){

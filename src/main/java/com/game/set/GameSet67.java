@@ -7,6 +7,13 @@ import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.game.animation.GameAni;
+import com.game.barrier.Cream1;
+import com.game.barrier.Moveable;
+import com.game.barrier.MoveableX;
+import com.game.barrier.Stick;
+import com.game.barrier.Virus;
+import com.game.barrier.VirusShooter;
 import com.game.g.G;
 import com.game.label.LabelImage_Brick;
 import com.game.label.LabelImage_Candy;
@@ -25,11 +32,14 @@ import com.game.res.PkRes;
 import com.game.utils.GSize;
 import com.game.utils.GameImage;
 import com.game.utils.Gpoint;
+import com.game.widget.Candy;
 import com.game.widget.Cube;
 import com.game.widget.Frames2;
+import com.game.widget.GameSuccessFail;
 import com.me.mygdxgame.GameScreen;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class GameSet67 {
     public static final int TYPE_MODE = 0;
@@ -714,5 +724,179 @@ public class GameSet67 {
         System.out.println("auto list_in  = (\"" + str_in + "\");");
         System.out.println("auto list_out  = (\"" + str_out + "\");");
 
+    }
+
+    /** The level settings file of chapters 4 to 11. */
+    public static String getFileName() {
+        String[] files = {GameSet.setlevel_chp4, GameSet.setlevel_chp5, setlevel_chp6, setlevel_chp7,
+                setlevel_chp8, setlevel_chp9, setlevel_chp10, setlevel_chp11};
+        return files[G.GAMECHP - 4];
+    }
+
+    /**
+     * Chapters 6 to 11 (from the base setLevelData()): the level's line of setlevel_chpN.txt,
+     * "N?[mode,moves or seconds]#[target score,star prog]#[candy0..4]#[fruit0..2]#[bricks]#[snow]#[special]#[xxx]".
+     * The brick goal is taken after tileSomething(), in makeLevelGoals().
+     */
+    public static void setLevelData() {
+        if (G.GAMECHP >= 6) {
+            String filename = getFileName();
+            ArrayList<Integer> mode = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, TYPE_MODE, 2);
+            G.FLAG_MODE_MOVE_TIME = mode.get(0);
+            G.USER_MOVE_TIME = mode.get(1);
+            setScoresFruit(filename, TYPE_SCORES, TYPE_FRUIT);
+            G.USER_CANDY_TARGET = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, TYPE_CANDY, 5);
+            G.USER_SNOW_TARGET = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, TYPE_SNOW, 1).get(0);
+            G.USER_SPECIAL_TARGET = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, TYPE_SPECIAL, 1).get(0);
+            // only a snow level counts the cream it clears
+            G.FLAG_JISUAN_SNOW = G.USER_SNOW_TARGET > 0;
+        }
+    }
+
+    /** Score and fruit goals of chapters 4 to 11; the goals of the other kinds start at none. */
+    public static void setScoresFruit(String filename, int typeScores, int typeFruit) {
+        ArrayList<Integer> scores = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, typeScores, 2);
+        G.USER_SCORES_TARGET = scores.get(0);
+        G.USER_SCORES_PROG = scores.get(1);
+        G.USER_FRUIT_TARGET = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, typeFruit, 3);
+        // fruit fall only in fruit mode (FallUtils2.addQueue)
+        G.FLAG_MODE_BRICK_FRUIT = getSum(G.USER_FRUIT_TARGET) > 0 ? 1 : 0;
+        G.USER_CANDY_TARGET = new ArrayList<Integer>(Arrays.asList(0, 0, 0, 0, 0));
+        G.USER_SNOW_TARGET = 0;
+        G.USER_SPECIAL_TARGET = 0;
+        G.FLAG_JISUAN_SNOW = false;
+    }
+
+    /**
+     * Each level, once the grid is in GameScreen.cubeArrayList and before its candies are made
+     * (the screen has emptied the lists): fills the level's portal, timer and wen-xiang lists and
+     * opens the portals.
+     */
+    public static void makePieces() {
+        Virus.FLAG_VIRUS_CRUSH = false;
+        lastMovedStep = 0;
+        setChuanData();
+        setChuanData_chp8_9();
+        GameSet_Timer.set_chp8();
+        GameSet_Timer.set_chp9();
+        GameSet_Timer.set_chp10();
+        GameSet_Timer.set_chp11();
+        GameSet_WenXiang.set_chp8();
+        GameSet_WenXiang.set_chp9();
+        GameSet_WenXiang.set_chp10();
+        GameSet_WenXiang.set_chp11();
+        int size = GameScreen.cubeArrayList.size();
+        for (int i = 0; i < G.list_chuan.size(); i++) {
+            int index_in = (int) G.list_chuan.get(i).x;
+            int index_out = (int) G.list_chuan.get(i).y;
+            // The lists number a 9x9 board (up to cube 80) while the levels place pieces on the
+            // 8x10 grid of 80 cubes: a pair naming a cube past its end is left out (timers too).
+            if (index_in < size && index_out < size) {
+                GameAni.ChuanSong(GameScreen.gp_cube, index_in, 1);
+                GameAni.ChuanSong(GameScreen.gp_cube, index_out, 2);
+                GameScreen.cubeArrayList.get(index_in).linkedCubeIndex = index_out;
+            }
+        }
+    }
+
+    /** Type of the first candy of the cube at this index of GameScreen.cubeArrayList. */
+    public static int getCandyType(int index) {
+        if (G.list_timer.contains(index)) {
+            return Candy.TYPE_TIMER;
+        }
+        if (G.list_wenxiang.contains(index)) {
+            return Candy.TYPE_WEN_XIANG;
+        }
+        return Candy.TYPE_COMMON;
+    }
+
+    public static final String barrier_chp = "barrier_chp";
+    public static final String border_chp = "border_chp";
+
+    /**
+     * Chapters 6 to 11, whose candies break cream, virus and moveables (Candy.doCrush): the
+     * level's line of barrier_chpN.txt, "N?cream#moveable#moveableX#virus#virus shooter" (cube
+     * indices or a~b, __ for none), and of border_chpN.txt, sticks "N?[left]#[right]#[down]".
+     * Cream, virus and shooter take the cell of its candy; a moveable covers it.
+     */
+    public static void makeBarrier() {
+        if (G.GAMECHP < 6) {
+            return;
+        }
+        String filename = barrier_chp + G.GAMECHP + ".txt";
+        for (int type = 1; type <= 5; type++) {
+            ArrayList<Integer> list = ReadDataFromAsserts.geBarrierData(filename, G.GAMELEVEL, type);
+            for (int i = 0; i < list.size(); i++) {
+                Cube cube = GameScreen.cubeArrayList.get(list.get(i));
+                if (type == 1 || type >= 4) {
+                    Candy.Remove(cube.row, cube.col);
+                    G.array_candy[cube.row][cube.col] = null;
+                }
+                if (type == 1) Cream1.make(GameScreen.gp_candy, cube.row, cube.col);
+                if (type == 2) Moveable.make(GameScreen.gp_candy, cube.row, cube.col);
+                if (type == 3) MoveableX.make(GameScreen.gp_candy, cube.row, cube.col);
+                if (type == 4) Virus.make(GameScreen.gp_candy, cube.row, cube.col);
+                if (type == 5) VirusShooter.make(GameScreen.gp_candy, cube.row, cube.col);
+            }
+        }
+        filename = border_chp + G.GAMECHP + ".txt";
+        for (int type = Stick.TYPE_LEFT; type <= Stick.TYPE_DOWN; type++) {
+            ArrayList<Integer> list = ReadDataFromAsserts.getBorderData(filename, G.GAMELEVEL, type);
+            for (int i = 0; i < list.size(); i++) {
+                Stick.make(GameScreen.gp_stick, GameScreen.cubeArrayList.get(list.get(i)), type);
+            }
+        }
+    }
+
+    /**
+     * Chapters 4 to 11, after tileSomething() and the screen's derived targets: the barriers, the
+     * brick goal, the goal shown (G.ShowWhat, as Dialog_Start reads it) and the win targets.
+     */
+    public static void makeLevelGoals() {
+        if (G.GAMECHP < 4) {
+            return;
+        }
+        makeBarrier();
+        String filename = getFileName();
+        if (G.GAMECHP < 6) {
+            G.USER_BRICK_TARGET = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, GameSet.TYPE_BRICK, 1).get(0);
+            int[] showWhat = {0, 0, 2, 1};// GameSet.getType(): fruit, brick
+            G.ShowWhat = showWhat[GameSet.getType()];
+        } else {
+            G.USER_BRICK_TARGET = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, TYPE_BRICK, 1).get(0);
+            int[] showWhat = {0, 0, 3, 2, 1, 4, 5, 0};// getType(): candy, fruit, brick, snow, special
+            G.ShowWhat = showWhat[getType()];
+        }
+        GameSuccessFail.makeListTarget();
+    }
+
+    static int lastMovedStep = 0;
+
+    /**
+     * Once a move, when the board has settled: timer candies count down, the viruses spread
+     * unless one was crushed in the move, and the moveables hop. Returns true when the board
+     * changed; the board is then left to settle again (G.FLAG_CRUSH_CHECK_EN = 1, no touch
+     * until FallHandle gives it back).
+     */
+    public static boolean doAfterMove() {
+        if (G.MovedStep == lastMovedStep) {
+            return false;
+        }
+        lastMovedStep = G.MovedStep;
+        G.flag_all_over = true;
+        Candy.updateBombCount();
+        boolean changed = Candy.isTickForBomb();
+        if (!Virus.FLAG_VIRUS_CRUSH) {
+            changed |= Virus.makeAllExtend(Virus.getAllVirus());
+            changed |= VirusShooter.makeAllExtend(VirusShooter.getAllVirusShooter());
+        }
+        Virus.FLAG_VIRUS_CRUSH = false;
+        changed |= Moveable.makeAllMove(Moveable.getAllMoveable());
+        changed |= MoveableX.makeAllMove(MoveableX.getAllMoveable());
+        if (changed) {
+            G.FLAG_CRUSH_CHECK_EN = 1;
+            G.FLAG_TOUCH_SWAP_EN = false;
+        }
+        return changed;
     }
 }

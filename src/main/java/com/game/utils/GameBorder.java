@@ -522,6 +522,19 @@ public class GameBorder
 	}
 	
 	/**
+	 * Chapters 4 and up, whose levels' add() calls draw nothing: the frame of the visible cubes.
+	 */
+	public static void makeAutoBorder(Group gp)
+	{
+		if ( G.GAMECHP>=4 )
+		{
+			makeAutoBorder_Heng(gp);
+			makeAutoBorder_Out90(gp);
+			makeAutoBorder_In90(gp);
+		}
+	}
+	
+	/**
 	 * Edge pass over every visible cube in the 10x10 G.array_cube. Neighbours are found from
 	 * cube.row and cube.col, not from i and j. A missing neighbour is treated the same as a hidden
 	 * one. A single cube can receive up to four edges, because each direction is tested

@@ -3,6 +3,7 @@ package com.game.widget;
 import com.game.g.G;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Works out win, loss or keep playing from the G counters after each move.
@@ -58,6 +59,10 @@ public class GameSuccessFail {
 			state = check_Chp6_Chp7();
 		}  else if(G.GAMECHP>=8){
 			state = check_Chp8_Chp9_Chp10();
+		}
+		// a timer candy that reached 0 exploded (LabelImage_BombCount): the level is lost
+		if(G.isTickForBomb){
+			state = FAILURE;
 		}
 		return state;
 	}
@@ -238,6 +243,26 @@ public class GameSuccessFail {
 		list.add(G.USER_SPECIAL);
 		mList.add(list);
 		return mList;
+	}
+	
+	/**
+	 * Fills list_target from the level's G targets in the order of getListUser (chapters 4 and
+	 * 5) or getListUser_new (6 and up); a kind the level does not ask for has target 0.
+	 */
+	public static void makeListTarget(){
+		list_target = new ArrayList<ArrayList<Integer>>();
+		if(G.ShowWhat==0){
+			list_target.add(new ArrayList<Integer>(Arrays.asList(G.USER_SCORES_TARGET)));
+		}
+		if(G.GAMECHP>=6){
+			list_target.add(new ArrayList<Integer>(G.USER_CANDY_TARGET));
+		}
+		list_target.add(new ArrayList<Integer>(G.USER_FRUIT_TARGET));
+		list_target.add(new ArrayList<Integer>(Arrays.asList(G.USER_BRICK_TARGET)));
+		if(G.GAMECHP>=6){
+			list_target.add(new ArrayList<Integer>(Arrays.asList(G.USER_SNOW_TARGET)));
+			list_target.add(new ArrayList<Integer>(Arrays.asList(G.USER_SPECIAL_TARGET)));
+		}
 	}
 	
 	/**

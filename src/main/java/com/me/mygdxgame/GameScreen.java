@@ -38,6 +38,7 @@ import com.game.specialandking.SpecialAndKing;
 import com.game.swap.GameSwap;
 import com.game.utils.CandyCheck;
 import com.game.utils.GSize;
+import com.game.utils.GameBorder;
 import com.game.utils.GameGroup;
 import com.game.utils.GameImage;
 import com.game.utils.GamePoints;
@@ -140,6 +141,8 @@ public class GameScreen implements Screen {
 
 		resetLevelState();
 		buildGrid();
+		// chapters 8-11: portals, timer and wen-xiang lists of the level
+		GameSet67.makePieces();
 		fillCandies();
 
 		setLevelData();
@@ -157,6 +160,9 @@ public class GameScreen implements Screen {
 					cube.setForFruitXXX();
 			}
 		}
+		// chapters 6-11: barriers from their data; chapters 4-11: goals in the order GameSuccessFail checks them
+		GameSet67.makeLevelGoals();
+		GameBorder.makeAutoBorder(gp_cube);
 
 		makeHud();
 
@@ -314,7 +320,7 @@ public class GameScreen implements Screen {
 			// a map shorter than the board (chapter 1 level 5) gives the rest random colours
 			int color = (map != null && n < map.length) ? map[n] : CandyCheck.getRandomColor(cube);
 			n++;
-			Candy candy = Candy.make(gp_candy, cube.getPosition(), color, 0, 1);
+			Candy candy = Candy.make(gp_candy, cube.getPosition(), color, GameSet67.getCandyType(i), 1);
 			candyArrayList.add(candy);
 			G.array_candy[cube.row][cube.col] = candy;
 		}
@@ -333,8 +339,10 @@ public class GameScreen implements Screen {
 		}
 		if (G.GAMECHP <= 3) {
 			GameSet.makeBrickFruitLabel();
+		} else if (G.GAMECHP <= 5) {
+			GameSet.makeTargetLabel();
 		} else {
-			GameSet.makeTargetScoresShow(G.USER_SCORES_TARGET);
+			GameSet67.makeTargetLabel();
 		}
 		G.FLAG_UPDATE_LABEL_USER_MOVETIME = true;
 
@@ -364,6 +372,9 @@ public class GameScreen implements Screen {
 		G.USER_FRUIT0_TARGET = 0;
 		G.USER_FRUIT1_TARGET = 0;
 		G.USER_FRUIT2_TARGET = 0;
+		// chapters 4-5 and 6-11 take their goals from their settings files
+		GameSet.setLevelData();
+		GameSet67.setLevelData();
 	}
 
 	public void tileSomething()
@@ -493,6 +504,9 @@ public class GameScreen implements Screen {
 		Candy.resetMoveState();
 		Praise.doPraise();
 		G.CrushScore = 0;
+		// once a move: timer candies count down, viruses spread, moveables hop; the board settles again
+		if (winPhase == 0 && GameSet67.doAfterMove())
+			return;
 
 		if (winPhase == 1) {
 			G.FLAG_TOUCH_SWAP_EN = false;
