@@ -141,7 +141,7 @@ public class GameScreen implements Screen {
 
 		resetLevelState();
 		buildGrid();
-		// chapters 8-11: portals, timer and wen-xiang lists of the level
+		// chapters 6-11: portals, timer and wen-xiang lists of the level
 		GameSet67.makePieces();
 		fillCandies();
 

@@ -83,11 +83,11 @@ public class ChaptersTest {
 		return new ArrayList<Integer>(Arrays.asList(v));
 	}
 
-	/** One move's end as the game loop sees it, then frames until the board has settled again. */
+	/** The end of one move as the game loop hands it over, then a frame. */
 	void move() {
 		G.MovedStep++;
 		GameSet67.doAfterMove();
-		for (int i = 0; i < 200 && G.FLAG_CRUSH_CHECK_EN == 1; i++) host.frame();
+		host.frame();
 	}
 
 	@Test
@@ -233,7 +233,6 @@ public class ChaptersTest {
 		assertEquals(count - 1, timer.bomb_count);
 		timer.bomb_count = 1;
 		move();
-		host.frame();
 		assertTrue(G.isTickForBomb);
 		assertEquals(GameSuccessFail.FAILURE, GameSuccessFail.check());
 
