@@ -34,6 +34,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** Levels of chapters 1-3 played on the app's host, from the start dialog to win or fail. */
 @RunWith(RobolectricTestRunner.class)
@@ -233,12 +234,18 @@ public class GameScreenTest {
 		assertEquals(score, G.USER_SCORES);
 	}
 
+	/** The ad hooks reach the ad SDK (its stand-in logs each request). */
+	static boolean adAsked(String request) {
+		return ShadowLog.getLogsForTag("SDKAgent").stream().anyMatch(l -> l.msg.startsWith(request));
+	}
+
 	@Test
 	public void pauseDialogResumesAndSwitchesSound() throws Exception {
 		play(1, 7);
 		host.tap(426, 129);
 		waitFor("pause dialog", 3000, () -> host.find("region resume") != null && G.GAME_STATE == 2);
 		assertSame(GameScreen.stageX, Gdx.input.getInputProcessor());
+		assertTrue(adAsked("showInterstitial true 1 pause"));
 		host.waitMs(500);
 
 		host.tap(host.find("region sound01"));
@@ -297,6 +304,7 @@ public class GameScreenTest {
 		assertEquals(0, host.prefs("candy").get("charpter1_level2"));
 		assertTrue((Integer) host.prefs("candy").get("charpter1_level1") <= 3);
 		assertEquals(G.USER_SCORES, host.prefs("candy").get("charpter1_best_level1"));
+		assertTrue(adAsked("showInterstitial true 1 success"));
 		assertSame(GameScreen.stageX, Gdx.input.getInputProcessor());
 
 		waitFor("buttons", 5000, () -> Dialog_Success.img_next.isVisible() && Dialog_Success.img_next.getScaleX() == 1);
