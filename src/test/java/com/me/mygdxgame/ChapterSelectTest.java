@@ -26,8 +26,6 @@ public class ChapterSelectTest {
 		host.start(MainActivity.class);
 		until(StartScreen.class);
 		// Robolectric keeps the app's statics between tests; a new process would start with these
-		GameData.pref.clear();
-		GameData.pref.flush();
 		SelectScreen.clear();
 		G.percentY = 0;
 		for (int[] p : progress) GameData.putLevelData(p[0], p[1], p[2]);

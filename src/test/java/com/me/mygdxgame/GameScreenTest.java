@@ -58,8 +58,6 @@ public class GameScreenTest {
 		SDKAgent.setVideo(false);
 		host = new AppHost(System.out);
 		host.start(MainActivity.class);
-		// GameData keeps the preferences of the first app made in this JVM
-		GameData.pref = Gdx.app.getPreferences("candy");
 		waitFor("start screen", 10000, () -> host.screen() instanceof StartScreen);
 		G.GAMECHP = chp;
 		G.GAMELEVEL = level;
@@ -536,7 +534,6 @@ public class GameScreenTest {
 	public void progressKeepsBestStarsAndOpensNextLevel() throws Exception {
 		host = new AppHost(System.out);
 		host.start(MainActivity.class);
-		GameData.pref = Gdx.app.getPreferences("candy");
 		G.GAMECHP = 1;
 		G.GAMELEVEL = 48;
 		G.GAME_STATE = 3;
