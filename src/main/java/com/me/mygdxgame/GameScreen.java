@@ -477,11 +477,11 @@ public class GameScreen implements Screen {
 	void onSettle()
 	{
 		// a final try, move bonus or king+special crushes its next candy on each rest
-		boolean driver = false;
+		boolean driver = false, finalTry = false;
 		for (Actor a : gp_candy.getChildren()) {
 			if (a instanceof FinalTry) {
 				G.flag_finaltry_crush_once = true;
-				driver = true;
+				driver = finalTry = true;
 			} else if (a instanceof MoveBonus) {
 				G.flag_movebonus_crush_once = true;
 				driver = true;
@@ -492,7 +492,7 @@ public class GameScreen implements Screen {
 		}
 		if (driver) {
 			G.FLAG_CRUSH_CHECK_EN = 1;
-			if (winPhase != 0 || FinalTry.TIMES != 0)
+			if (winPhase != 0 || finalTry)
 				G.FLAG_TOUCH_SWAP_EN = false;
 			return;
 		}
@@ -625,6 +625,11 @@ public class GameScreen implements Screen {
 	@Override
 	public void pause() {
 		G.name_screen = "GameScreen";
+		// leaving the app in play pauses the game; ad_on_paused skips the interstitial for it
+		if (G.GAME_STATE == 1) {
+			G.flag_from_home = true;
+			G.GAME_STATE = 2;
+		}
 	}
 
 	@Override

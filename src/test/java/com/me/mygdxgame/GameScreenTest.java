@@ -284,6 +284,21 @@ public class GameScreenTest {
 	}
 
 	@Test
+	public void homeInPlayPausesOnReturnWithoutInterstitialOnce() throws Exception {
+		play(1, 7);
+		host.home();
+		host.waitMs(500);
+		assertEquals(2, G.GAME_STATE);
+		assertNotNull(host.find("region resume"));
+		assertFalse(adAsked("showInterstitial true 1 pause"));
+		host.tap(host.find("region resume"));
+		waitFor("resume", 3000, () -> G.GAME_STATE == 1);
+		host.tap(426, 129);
+		waitFor("pause dialog", 3000, () -> host.find("region resume") != null && G.GAME_STATE == 2);
+		assertTrue(adAsked("showInterstitial true 1 pause"));
+	}
+
+	@Test
 	public void backKeyInPlayOpensPause() throws Exception {
 		play(1, 1);
 		host.back();
@@ -332,7 +347,12 @@ public class GameScreenTest {
 		// the guided swap makes a striped candy, left on the board when the moves run out
 		drag(4, 3, 4, 2);
 		waitFor("final try", 8000, () -> FinalTry.TIMES == 1);
+		// while the final try fires the specials left, a swap that would match is no move
+		waitFor("final try crushing", 5000, () -> G.FLAG_FINAL_TRY);
+		crushLine(l -> true, false);
+		assertFalse(G.FLAG_DO_SWAP);
 		waitFor("offer", 20000, () -> G.GAME_STATE == GameScreen.STATE_OFFER && host.find("region dialog_rate") != null);
+		assertEquals(0, G.USER_MOVE_TIME);
 		// the final try fired the striped candy
 		assertNull(find(Candy.TYPE_HENG));
 		assertNull(find(Candy.TYPE_SHU));

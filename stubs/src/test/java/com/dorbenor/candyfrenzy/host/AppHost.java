@@ -15,6 +15,7 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.opengl.GLSurfaceView;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -64,11 +65,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.CountDownLatch;
 
 import javax.microedition.khronos.opengles.GL10;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -86,6 +89,7 @@ public class AppHost {
 
 	public final PrintStream out;
 	public Activity activity;
+	ActivityController<? extends Activity> controller;
 	AndroidGraphics graphics;
 	GL10 gl10;
 	long downTime;
@@ -115,6 +119,9 @@ public class AppHost {
 				break;
 			case "back":
 				back();
+				break;
+			case "home":
+				home();
 				break;
 			case "wait":
 				waitMs((long) num(a, 1));
@@ -237,7 +244,8 @@ public class AppHost {
 	public <T extends Activity> T start(Class<T> cls) {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
 		startProviders();
-		activity = Robolectric.buildActivity(cls).setup().get();
+		controller = Robolectric.buildActivity(cls).setup();
+		activity = controller.get();
 		if (activity instanceof AndroidApplication) {
 			graphics = (AndroidGraphics) ((AndroidApplication) activity).getGraphics();
 			// a new process would open the saved progress anew: the app's statics outlive one test
@@ -308,6 +316,23 @@ public class AppHost {
 		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
 		frame();
 		activity.dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+		frame();
+	}
+
+	/**
+	 * Home, then back to the app: the activity goes to the background (onPause, onStop) and returns
+	 * (onRestart, onStart, onResume). libGDX's onPause hands its pause to the GL thread as a queued
+	 * event (GLSurfaceView's thread runs those here, having no surface); the host waits until that
+	 * frame has run, as a later event in the same queue.
+	 */
+	public void home() throws InterruptedException {
+		controller.pause();
+		if (graphics != null) {
+			CountDownLatch paused = new CountDownLatch(1);
+			((GLSurfaceView) graphics.getView()).queueEvent(paused::countDown);
+			paused.await();
+		}
+		controller.stop().restart().resume();
 		frame();
 	}
 
