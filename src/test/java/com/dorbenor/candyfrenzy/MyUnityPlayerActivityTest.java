@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.sdk.AppLovinSdk;
 import com.dorbenor.candyfrenzy.host.AppHost;
 
 import java.io.ByteArrayOutputStream;
@@ -43,6 +44,7 @@ public class MyUnityPlayerActivityTest {
 			for (int i = 0; i < 1000 && !(content.getChildAt(content.getChildCount() - 1) instanceof MaxAdView); i++) host.waitMs(20);
 			View banner = content.getChildAt(content.getChildCount() - 1);
 			assertTrue("banner created once the SDK is up", banner instanceof MaxAdView);
+			assertTrue(AppLovinSdk.getInstance(a).isInitialized());
 			// 50 px of 800 on a 1280 px reference screen
 			assertEquals(80, a.GetBannerViewHeightPx());
 

@@ -130,6 +130,7 @@ public class AppHost {
 				if (!dialog(yesNo(arg(a, 1)))) out.println("no dialog shown");
 				break;
 			case "prefs":
+				if (a.length > 2) putPref(arg(a, 1), arg(a, 2), (int) num(a, 3));
 				prefs(arg(a, 1));
 				break;
 			case "show":
@@ -188,7 +189,7 @@ public class AppHost {
 		Object target = activity;
 		int dot = name.lastIndexOf('.');
 		if (dot >= 0) {
-			c = Class.forName(className(name.substring(0, dot)));
+			c = Class.forName(className(name.substring(0, dot)), false, AppHost.class.getClassLoader());
 			target = null;
 			name = name.substring(dot + 1);
 		}
@@ -198,18 +199,30 @@ public class AppHost {
 			Object[] values = values(m.getParameterTypes(), args);
 			if (values == null) continue;
 			boolean isStatic = Modifier.isStatic(m.getModifiers());
-			if (!isStatic && target == null) target = c.getMethod("getInstance").invoke(null);
 			try {
+				if (!isStatic && target == null) target = instance(c);
 				Object r = m.invoke(isStatic ? null : target, values);
 				frame();
 				out.println(m.getReturnType() == void.class ? "done" : "= " + r);
 			} catch (InvocationTargetException e) {
 				frame();
 				out.println("threw " + e.getCause());
+			} catch (LinkageError e) {
+				// the class's static initialisation failed (ExceptionInInitializerError, then NoClassDefFoundError)
+				frame();
+				out.println("threw " + e + (e.getCause() != null ? ", caused by " + e.getCause() : ""));
 			}
 			return;
 		}
 		throw new StepError("call: " + c.getName() + " has no public " + name + " taking " + Arrays.toString(args));
+	}
+
+	static Object instance(Class<?> c) throws ReflectiveOperationException {
+		try {
+			return c.getMethod("getInstance").invoke(null);
+		} catch (NoSuchMethodException e) {
+			throw new StepError("call: " + c.getName() + " has no public static getInstance()");
+		}
 	}
 
 	/** The words as the parameter types take them, or null if one does not fit. */
@@ -351,6 +364,11 @@ public class AppHost {
 		b.performClick();
 		frame();
 		return true;
+	}
+
+	/** prefs NAME KEY VALUE: that int in that preferences file, as an earlier install of the game left it on the device. */
+	public void putPref(String name, String key, int value) {
+		activity.getSharedPreferences(name, Activity.MODE_PRIVATE).edit().putInt(key, value).commit();
 	}
 
 	public Map<String, ?> prefs(String name) {
@@ -543,8 +561,8 @@ public class AppHost {
 			out.println(b.toString().replaceAll("\\s+$", ""));
 		}
 		out.println("  " + (G.FLAG_MODE_MOVE_TIME == 0 ? "moves" : "time") + " left: " + G.USER_MOVE_TIME + ", score: " + G.USER_SCORES + " of " + G.USER_SCORES_TARGET
-				+ ", bricks: " + G.USER_BRICK + " of " + G.USER_BRICK_TARGET + ", fruit: " + G.USER_FRUIT0 + "/" + G.USER_FRUIT1 + "/" + G.USER_FRUIT2 + " of "
-				+ G.USER_FRUIT0_TARGET + "/" + G.USER_FRUIT1_TARGET + "/" + G.USER_FRUIT2_TARGET + ", candies: " + G.USER_CANDY + " of " + G.USER_CANDY_TARGET
+				+ ", bricks: " + G.USER_BRICK + " of " + G.USER_BRICK_TARGET + ", fruit: " + (G.GAMECHP <= 3 ? G.USER_FRUIT0 + "/" + G.USER_FRUIT1 + "/" + G.USER_FRUIT2 + " of "
+				+ G.USER_FRUIT0_TARGET + "/" + G.USER_FRUIT1_TARGET + "/" + G.USER_FRUIT2_TARGET : G.USER_FRUIT + " of " + G.USER_FRUIT_TARGET) + ", candies: " + G.USER_CANDY + " of " + G.USER_CANDY_TARGET
 				+ ", snow: " + G.USER_SNOW + " of " + G.USER_SNOW_TARGET + ", specials: " + G.USER_SPECIAL + " of " + G.USER_SPECIAL_TARGET + ", state " + G.GAME_STATE);
 	}
 
