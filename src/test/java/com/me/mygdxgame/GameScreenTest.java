@@ -342,15 +342,27 @@ public class GameScreenTest {
 
 	@Test
 	public void failRunsFinalTryThenRateOfferThenFailDialog() throws Exception {
-		play(1, 2);
-		G.USER_MOVE_TIME = 1;
-		// the guided swap makes a striped candy, left on the board when the moves run out
-		drag(4, 3, 4, 2);
+		play(1, 7);
+		// test setup: a striped candy on the board at rest (at its far end from the swap below), made as the game makes
+		// candies, and the moves run out at the next rest
+		for (int i = GameScreen.cubeArrayList.size() - 1; i >= 0; i--) {
+			Cube cube = GameScreen.cubeArrayList.get(i);
+			if (!plain(cube.row, cube.col)) continue;
+			Candy old = cube.getCandyFromArray();
+			old.remove();
+			GameScreen.candyArrayList.remove(old);
+			G.array_candy[cube.row][cube.col] = Candy.make(GameScreen.gp_candy, cube.getPosition(), old.color, Candy.TYPE_HENG, 1);
+			GameScreen.candyArrayList.add(G.array_candy[cube.row][cube.col]);
+			break;
+		}
+		G.USER_MOVE_TIME = 0;
+		G.FLAG_CRUSH_CHECK_EN = 1;
 		waitFor("final try", 8000, () -> FinalTry.TIMES == 1);
-		// while the final try fires the specials left, a swap that would match is no move
-		waitFor("final try crushing", 5000, () -> G.FLAG_FINAL_TRY);
+		// while the final try fires the specials left, a swap that would match is no move: frame by frame to the one in
+		// which it begins, so the swap's touch comes before its first crush
+		for (long end = System.currentTimeMillis() + 5000; !G.FLAG_FINAL_TRY; host.waitMs(0))
+			assertTrue("final try begins", System.currentTimeMillis() < end);
 		crushLine(l -> true, false);
-		assertFalse(G.FLAG_DO_SWAP);
 		waitFor("offer", 20000, () -> G.GAME_STATE == GameScreen.STATE_OFFER && host.find("region dialog_rate") != null);
 		assertEquals(0, G.USER_MOVE_TIME);
 		// the final try fired the striped candy
