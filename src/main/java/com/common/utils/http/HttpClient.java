@@ -197,6 +197,8 @@ public class HttpClient {
                     }
                 } catch (Exception e) {
                     DLog.e(e);
+                    Response failed = new Response();
+                    callback.onFailure(failed, failed.responseCode, "Server Side is Error!");
                 }
             }
         };
@@ -314,7 +316,7 @@ public class HttpClient {
                 }
             }
             out = new DataOutputStream(httpUrlConnection.getOutputStream());
-            out.writeBytes(content);
+            out.write(content.getBytes("UTF-8"));
             out.flush();
 
             int responseCode = httpUrlConnection.getResponseCode();
