@@ -34,7 +34,7 @@ public class MainActivity extends AndroidApplication implements AndroidUtils{
 	public static float Width,Height;
 	public static int GAME_PAUSED_TIMES=0;
 	public static final boolean FOR_PUBLISH = false;
-	public static boolean beShow = false;
+	public static volatile boolean beShow = false;
 	public static final boolean FOR_TEST = true;
 	
 	@Override
@@ -394,8 +394,9 @@ public class MainActivity extends AndroidApplication implements AndroidUtils{
 		}
 
 
-		// The returned flag is set inside a Runnable posted to the UI thread, so this usually
-		// returns the value from an earlier call, not the decision just made above.
+		// The returned flag is set here as well as inside the Runnable posted to the UI thread,
+		// so this returns the decision just made above.
+		beShow = GAME_PAUSED_TIMES % 3 == 0;
 		return beShow;
 	}
 	
@@ -452,6 +453,7 @@ public class MainActivity extends AndroidApplication implements AndroidUtils{
 		
 		
 		
+		beShow = GAME_PAUSED_TIMES % 3 == 0;
 		return beShow;
 	}
 	
