@@ -188,7 +188,8 @@ public class MyUnityPlayerActivity extends UnityPlayerActivity implements
                 InitialBannerAd();
 
                 // 第三方数据共享
-                String eea = ( configuration.getConsentFlowUserGeography() == AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR ) ? "1" : "0";
+                isEuropeanCountries = ( configuration.getConsentFlowUserGeography() == AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR );
+                String eea = isEuropeanCountries ? "1" : "0";
                 String load_ad_personalization = "1";
                 String load_ad_user_data = "1";
                 TrackThirdPartySharing(eea,load_ad_personalization,load_ad_user_data);
