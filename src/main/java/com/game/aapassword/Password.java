@@ -37,6 +37,7 @@ public class Password {
         // previous file's bytes.
         pixmap=new Pixmap(allBytes, 0, allBytes.length);
         texture=new Texture(pixmap);
+        pixmap.dispose();
         return texture;
     }
 }
