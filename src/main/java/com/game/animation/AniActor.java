@@ -90,8 +90,10 @@ public class AniActor extends Actor {
         if (com.game.g.G.flag_game_enable)
             stateTime += Gdx.graphics.getDeltaTime();
 
-        if (animation.getPlayMode() == Animation.PlayMode.LOOP
-                || animation.getPlayMode() == Animation.PlayMode.LOOP_PINGPONG
+        if (animation.getPlayMode() == Animation.PlayMode.LOOP_PINGPONG) {
+            if (keyFrames.length > 1)
+                stateTime %= (keyFrames.length * 2 - 2) * frameDuration;
+        } else if (animation.getPlayMode() == Animation.PlayMode.LOOP
                 || animation.getPlayMode() == Animation.PlayMode.LOOP_RANDOM
                 || animation.getPlayMode() == Animation.PlayMode.LOOP_REVERSED)
             stateTime %= onceAllTime;
@@ -117,9 +119,10 @@ public class AniActor extends Actor {
         }
 
 
-        // Only non-looping modes reach this point; end removes the actor, which stops any further
+        // Looping modes never finish here; end removes the actor, which stops any further
         // draw calls.
-        if (animation.isAnimationFinished(stateTime))
+        if (animation.getPlayMode() != Animation.PlayMode.LOOP_PINGPONG
+                && animation.isAnimationFinished(stateTime))
             end();
     }
 }
