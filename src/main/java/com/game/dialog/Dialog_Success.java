@@ -295,7 +295,7 @@ public class Dialog_Success extends Group {
 	public static Dialog_Success make(Stage stage,String chp_level,boolean visible){
 		Dialog_Success ds = new Dialog_Success();
 		stage.addActor(ds);
-		ds.setPosition(0f, 0f);
+		ds.setPosition(-480f, 0f);
 		ds.setSize(480f, 800f);
 		ds.setVisible(visible);
 		return ds;
