@@ -68,8 +68,8 @@ public class FallCheck_3 {
 		int row = cube_i.row;
 		int col = cube_i.col;
 
-		// Checks both diagonals; if both are empty the candy is given two move actions in the same
-		// pass.
+		// Checks the left diagonal first; the right diagonal is tried only if the left one did not
+		// take the candy.
 		Cube cube_leftDown = Cube.getCube(row -1, col - 1);
 		if(Cube.hasNothing(cube_leftDown)) {
 			if(cube_leftDown.isForStraightFall() == false) {
@@ -80,7 +80,7 @@ public class FallCheck_3 {
 		}
 		
 		Cube cube_rightDown = Cube.getCube(row+1, col - 1);
-		if(Cube.hasNothing(cube_rightDown)) {
+		if(hasFall == false && Cube.hasNothing(cube_rightDown)) {
 			if(cube_rightDown.isForStraightFall() == false) {
 				int num = 1;
 				moveByForDiagonal(candy_i, Type_RightDown, num);
