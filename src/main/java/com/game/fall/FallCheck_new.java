@@ -119,8 +119,8 @@ public class FallCheck_new {
         //左下角,从下往上检测
         Cube cube_leftDown=Cube.getCube(row-1,col-1);
 
-        // The left and right checks are not exclusive. When both diagonals are free, two moveBy
-        // calls are queued on the same candy, and both target cells get marked filled.
+        // The right check only runs when the left one did not move the candy, so at most one
+        // moveBy call is queued per candy.
         if(Cube.hasNothing(cube_leftDown)){
             // Cells flagged for straight fall are left to the vertical pass, so a diagonal slide
             // does not take a cell that a candy above is already falling into.
@@ -132,7 +132,7 @@ public class FallCheck_new {
 
         //右下角,从下往上检测
         Cube cube_rightDown=Cube.getCube(row+1,col-1);
-        if(Cube.hasNothing(cube_rightDown)){
+        if(!hasFall&&Cube.hasNothing(cube_rightDown)){
             if(!cube_rightDown.isForStraightFall()){
                 FallCheck_new.moveBy(candy_i, FallCheck_new.Type_RightDown, 1);
                 hasFall=true;
@@ -167,7 +167,7 @@ public class FallCheck_new {
                     }
                     //右下角,从下往上检测
                     Cube cube_rightDown=Cube.getCube(row+1,col-1);
-                    if(Cube.hasNothing(cube_rightDown)){
+                    if(candy_i.MOVESTATE!=1&&Cube.hasNothing(cube_rightDown)){
                         if(!cube_rightDown.isForStraightFall()){
                             FallCheck_new.moveBy(candy_i, FallCheck_new.Type_RightDown, 1);
                             hasMove=true;
@@ -206,7 +206,7 @@ public class FallCheck_new {
                     }
                     //右下角,从下往上检测
                     Cube cube_rightDown=Cube.getCube(row+1,col-1);
-                    if(Cube.hasNothing(cube_rightDown)){
+                    if(candy.MOVESTATE!=1&&Cube.hasNothing(cube_rightDown)){
                         if(!cube_rightDown.isForStraightFall()){
                             FallCheck_new.moveBy(candy, FallCheck_new.Type_RightDown, 1);
                             hasMove=true;
