@@ -17,6 +17,7 @@ public class MoveToActionByUtilCurve extends TemporalAction {
 	float starX;
 	float starY;
 	ArrayList<Vector2> midvector = new ArrayList<Vector2>();
+	private boolean startInserted;
 
 	public MoveToActionByUtilCurve(float duration, Vector2 ... midvector) {
 		setDuration(duration);
@@ -29,6 +30,8 @@ public class MoveToActionByUtilCurve extends TemporalAction {
 	protected void begin(){
 		// Inserts the actor's current position as the first control point, so the curve starts
 		// where the actor already is.
+		if (startInserted) midvector.remove(0);
+		startInserted = true;
 		midvector.add(0, new Vector2(starX = getActor().getX(), starY = getActor().getY()));
 		Vector2 ms[] = new Vector2[midvector.size()];
 		for(int i=0;i<midvector.size();i++){
