@@ -225,6 +225,7 @@ public class GameMusic extends Actor{
 			// The flag resets only while the warning clip is actually playing.
 			if(sndWarningTime!=null && sndWarningTime.isPlaying()){
 				gLog.error("############ STOP WARNING TIME ");
+				sndWarningTime.stop();
 				flag_setwarningtime=true;
 			}
 		} catch (Exception e) {
