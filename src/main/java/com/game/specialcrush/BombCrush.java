@@ -30,8 +30,12 @@ public class BombCrush extends Actor{
 		thiscube = thisCandy.getCubeFromArray();
 		flag_start = true;
 		thisCandyColor = thisCandy.color;
-		// Static list: a new bomb replaces the cube queue of any bomb still running.
-		bombArrayList = getBomblist(thisCandy);
+		// Static list: a new bomb adds its cubes to the queue of any bomb still running.
+		for(Cube c : getBomblist(thisCandy)){
+			if(!bombArrayList.contains(c)){
+				bombArrayList.add(c);
+			}
+		}
 	}
 	// 制造
 	public static void make(Candy thisCandy){

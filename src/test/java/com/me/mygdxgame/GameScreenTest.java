@@ -23,12 +23,15 @@ import com.game.finaltrymovebonus.FinalTry;
 import com.game.g.G;
 import com.game.listener.PlayListener;
 import com.game.match.NoMoreMatch;
+import com.game.specialcrush.BombCrush;
 import com.game.utils.Gpoint;
 import com.game.widget.Candy;
 import com.game.widget.Cube;
 import com.game.widget.GameSuccessFail;
 import com.telvano.lib.SDKAgent;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -433,6 +436,26 @@ public class GameScreenTest {
 		settle();
 		assertNull(bomb.getParent());
 		assertTrue(G.USER_SCORES - score > 100);
+	}
+
+	@Test
+	public void bombInABombsBlastFiresAndBothBlastsClear() throws Exception {
+		play(1, 3);
+		drag(2, 2, 2, 3);
+		settle();
+		Candy bomb = find(Candy.TYPE_BOMB);
+		assertNotNull(bomb);
+		lineUpAndSwap(bomb);
+		waitFor("bomb fires", 5000, () -> !BombCrush.bombArrayList.isEmpty());
+		// test setup: the first plain candy that the blast reaches is a second bomb
+		List<Candy> blast = new ArrayList<>();
+		for (Cube cube : BombCrush.bombArrayList) if (cube.getCandyFromArray() != null) blast.add(cube.getCandyFromArray());
+		for (Candy k : blast) if (k.type == Candy.TYPE_COMMON && !k.Be_HasCrush) {
+			k.type = Candy.TYPE_BOMB;
+			break;
+		}
+		settle();
+		for (Candy hit : blast) assertNull("every candy of the first blast is crushed", hit.getParent());
 	}
 
 	@Test
