@@ -31,6 +31,7 @@ public class GameLabelNew {
         }
         //通过字库数据及其图片生成位图字库,这里还有一个描述信息，即哪个ASCII码字符对应的图片是哪个。
         BitmapFont result = new BitmapFont(dataFont, dataFont.regions, false);
+        ((FreeTypeFontGenerator) generator).dispose();
 
         return result;
     }
