@@ -36,7 +36,7 @@ public class Gpoint extends Vector2{
 	}
 
 	public static Gpoint localToParent(Actor actor,Gpoint p_local){
-		 Vector2 v_local = (Vector2)p_local;
+		 Vector2 v_local = new Vector2(p_local.x, p_local.y);
 		return vec2Gpoint(actor.localToParentCoordinates(v_local));
 	}
 	
