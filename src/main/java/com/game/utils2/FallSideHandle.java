@@ -31,6 +31,7 @@ public class FallSideHandle {
 			Cube cube_up_Mid = Cube.getCubeVisible(row, col + 1);
 			Cube cube_up_R = Cube.getCubeVisible(row + 1, col + 1);
 
+			cube.dead = false;
 			// A cube is dead when it is empty and nothing can reach it from above: all three upper
 			// cubes are barriers, or the one straight above is a barrier and a diagonal is
 			// missing, or all three upper cubes are dead.
@@ -211,7 +212,7 @@ public class FallSideHandle {
 		int b = indexEnd;
 		// A start cube missing from the path counts as its last element.
 		if (a == -1) {
-			a = pathCubeList.size() - 1;
+			a = indexStart = pathCubeList.size() - 1;
 		}
 		if (indexStart > indexEnd) {
 			a = indexEnd;
