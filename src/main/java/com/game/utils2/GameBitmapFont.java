@@ -26,6 +26,7 @@ public class GameBitmapFont {
 		  FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
 		  parameter.size = size; parameter.characters = str.replaceAll("(?s)(.)(?=.*\\1)", "");
 		  FreeTypeFontGenerator.FreeTypeBitmapFontData data = fnt.generateData(parameter);
+		  fnt.dispose();
 
 		  data.scaleX = scale;
 		  // The vertical scale is divided by MY_SCALE to undo the non-uniform screen scale.
