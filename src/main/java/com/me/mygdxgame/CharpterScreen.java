@@ -74,6 +74,9 @@ public class CharpterScreen implements Screen {
 		
 		// A new stage is built on every show, so listeners and actions from the last visit are not
 		// carried over.
+		if (stage != null) {
+			stage.dispose();
+		}
 		stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(width, height));
 		Gdx.input.setInputProcessor(stage);
 	    // Catching the back key stops the system from closing the app, and the stage listener goes
