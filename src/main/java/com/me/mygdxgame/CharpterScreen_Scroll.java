@@ -106,6 +106,9 @@ public class CharpterScreen_Scroll implements Screen{
 		
 		// The stage uses a fixed 480x800 virtual size, so every position set below is in those
 		// units and not in device pixels.
+		if (stage!=null) {
+			stage.dispose();
+		}
 		stage=new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(width, height));
 		Gdx.input.setInputProcessor(stage);
 		Gdx.input.setCatchBackKey(true);
@@ -438,17 +441,15 @@ public class CharpterScreen_Scroll implements Screen{
 	}
 
 	/**
-	 * Sound and navigation happen on touchDown, not on a completed click. Calling super keeps
-	 * ClickListener's press state consistent.
+	 * Sound and navigation happen on a completed click, so a drag that scrolls the map does not
+	 * open a chapter.
 	 */
 	public void onImageClick(final Image img){
 		img.addListener(new ClickListener(){
 			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer,
-					int button) {
+			public void clicked(InputEvent event, float x, float y) {
 				GameMusic.play(1);
 				Func(img);
-				return super.touchDown(event, x, y, pointer, button);
 			}
 			
 		});
@@ -572,6 +573,10 @@ public class CharpterScreen_Scroll implements Screen{
 	@Override
 	public void dispose() {
 		gLog.error("CharpterScreen_Scroll Dispose");
+		if (stage!=null) {
+			stage.dispose();
+			stage=null;
+		}
 		
 	}
 

@@ -77,6 +77,10 @@ public class ChapterSelectTest {
 		assertTrue("map starts at its top", host.find("fang1").tapY > 800);
 		Shown fang1 = scrollTo("fang1");
 		assertTrue(fang1.tapY < 700);
+		// a drag that starts on a chapter scrolls the map and opens nothing
+		host.drag(fang1.tapX, fang1.tapY, fang1.tapX, fang1.tapY - 300);
+		frames(90);
+		assertEquals(CharpterScreen_Scroll.class, host.screen().getClass());
 		tap(host.find("fang2"));
 		assertEquals(CharpterScreen_Scroll.class, host.screen().getClass());
 		tap(fang1);
