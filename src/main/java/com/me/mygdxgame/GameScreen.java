@@ -122,6 +122,11 @@ public class GameScreen implements Screen {
 	@Override
 	public void show() {
 		G.name_screen = "GameScreen";
+		// the previous level's stages are no longer drawn
+		if (stage != null)
+			stage.dispose();
+		if (stageX != null)
+			stageX.dispose();
 		stage = new Stage(new StretchViewport(480, 800));
 		stageX = new Stage(new StretchViewport(480, 800));
 		// Back is left to MainActivity.onBackPressed, which raises FLAG_JUMP on this screen

@@ -60,8 +60,6 @@ public class ChaptersTest {
 
 	/** A level as LoadScreen2 makes it (its class by name, set as the screen), then one frame. */
 	void load(int chp, int level) throws Exception {
-		GameScreen.stage.dispose();
-		GameScreen.stageX.dispose();
 		G.GAMECHP = chp;
 		G.GAMELEVEL = level;
 		Screen screen = (Screen) Class.forName("com.game.chp" + chp + ".ScreenLevel_" + level).newInstance();
