@@ -54,6 +54,9 @@ public class LoadScreen implements Screen {
 		
 		}
 		
+		if (stage!=null) {
+			stage.dispose();
+		}
 		stage=new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(480,800));
 		Gdx.input.setCatchBackKey(true);
 	
