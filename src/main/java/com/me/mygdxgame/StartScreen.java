@@ -62,6 +62,8 @@ public class StartScreen implements Screen {
 		// The stage is rebuilt on every show(), so listeners and actors from an earlier visit are
 		// not reused. Its virtual size is 480x800 with aspect ratio not kept, and all positions
 		// below are in those units.
+		if(stage!=null)
+			stage.dispose();
 		stage=new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(width, height));
 		// Input goes to the new stage; until this runs, touches still reach whatever processor was
 		// set before.
