@@ -65,9 +65,10 @@ public class OfferAd implements Ad {
 
             @Override
             public void onAdClose(AdAdapter adAdapter) {
-                // The adapter is torn down before the listener hears of the close, so the listener
-                // sees an already destroyed adapter.
+                // The adapter is torn down and a new load is started before the listener hears of
+                // the close.
                 destroy();
+                loadAd();
             	if (adListener != null) {
                     adListener.onAdClosed();
                 }
