@@ -82,7 +82,7 @@ public class AsyncImageView extends ImageView {
 							Bitmap bm = imageResult.bitmap;
 							if(bm != null){
 								setImageBitmap(bm, imageResult.url);
-								ax.a("img-" + imageResult.url.hashCode(), bm);
+								ax.a(imageResult.url, bm);
 							}
 						}
 					}
