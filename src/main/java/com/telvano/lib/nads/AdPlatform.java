@@ -91,10 +91,10 @@ public class AdPlatform {
     /**
      * Returns true only when the state for name is 1. Any name without a case, including
      * NAME_ADMOB's alias keys handled elsewhere, returns false. A null name makes the switch
-     * throw; the catch then returns false. Calls are not synchronized, so concurrent first calls
-     * may each run the check and rewrite the shared list.
+     * throw; the catch then returns false. Calls are synchronized on the class, so concurrent
+     * calls run one at a time and never see the shared list half rebuilt.
      */
-    public static boolean isPlatformSdkIn(String name) {
+    public static synchronized boolean isPlatformSdkIn(String name) {
         try {
             // The meta-data is read again on every call, even for platforms whose state is already
             // cached. If this read throws, adPlatformConfig keeps the value from the previous
