@@ -223,8 +223,10 @@ public class SmaatoBiddingBanner extends BannerAdAdapter {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Throws if load() never built a view, since bannerView is then null.
-        bannerView.destroy();
+        // bannerView is null if load() never built a view.
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
     }
 
 }
