@@ -95,6 +95,7 @@ public class AdView extends RelativeLayout {
                             DLog.d("NGAds_banner view is null");
                         }
                         cacheNextBanner();
+                        handler.postDelayed(checkRunnable, refreshInterval);
                         return;
                     }
                     applyBannerSize(bannerView);
