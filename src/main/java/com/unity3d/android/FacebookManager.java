@@ -122,6 +122,8 @@ public class FacebookManager {
 
 
                             OnFackbookAuthCallback(SUCCESS, jsonUserInfo, accessToken.getUserId());
+                        } else {
+                            OnFackbookAuthCallback(ERROR, String.valueOf(response.getError()), "0");
                         }
                     }
                 });
