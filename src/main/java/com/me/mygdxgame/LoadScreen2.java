@@ -44,6 +44,9 @@ public class LoadScreen2 implements Screen {
 			AtlasCandy.atlas_game.dispose();
 			LoadScreen.am2.clear();
 		}
+		if (stage != null) {
+			stage.dispose();
+		}
 		stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(480, 800));
 		Gdx.input.setCatchBackKey(true);
 		Gdx.input.setInputProcessor(stage);

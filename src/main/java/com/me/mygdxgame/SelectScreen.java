@@ -82,6 +82,9 @@ public class SelectScreen implements Screen {
 		gLog.error("select show");
 		gLog.error("THIS IS :"+G.name_screen);
 		gLog.error("THIS IS chp:"+G.GAMECHP);
+		if (stage != null) {
+			stage.dispose();
+		}
 		stage = new Stage(new com.badlogic.gdx.utils.viewport.StretchViewport(480, 800));
 		Gdx.input.setInputProcessor(stage);
 		Gdx.input.setCatchBackKey(true);
