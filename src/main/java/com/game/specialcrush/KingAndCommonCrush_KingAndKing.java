@@ -43,7 +43,13 @@ public class KingAndCommonCrush_KingAndKing extends Actor {
 		}
 		flag_start = true;
 		// The list includes candies held inside locks, taken from the lock rather than the cube.
-		kingCrushList = getKingCrushList();
+		// Static list: a new king crush adds its targets to the list of any king crush still
+		// running, as when one blast reaches two kings.
+		for(Candy c : getKingCrushList()){
+			if(!kingCrushList.contains(c)){
+				kingCrushList.add(c);
+			}
+		}
 		if(flag_king_king){
 			
 			// King with king strikes every 5 frames; king with a common candy strikes every 8
