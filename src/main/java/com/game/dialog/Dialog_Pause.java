@@ -378,7 +378,7 @@ public class Dialog_Pause extends Group {
 					Collections.reverse(imgList);
 				}
 				
-				G.flag_xxx = true;	
+				G.flag_pause_buttons_placed = true;	
 				G.flag_set_native = false;
 			}
 			
@@ -412,7 +412,7 @@ public class Dialog_Pause extends Group {
 					Collections.reverse(imgList);
 				}			
 
-				G.flag_xxx = true;	
+				G.flag_pause_buttons_placed = true;	
 				G.flag_set_native = false;
 			}
 		}

@@ -171,10 +171,10 @@ public class FallCheck_5 {
 			// is still empty.
 			TopFall();
 			
-			G.YYY++;
+			G.FALL_SCAN_TIMES++;
 			gLog.error("***********扫描次数******************" );			
 			System.out.println("\n");
-			gLog.error("------------------【扫描次数G.YYY】------------------" + G.YYY+"");
+			gLog.error("------------------【扫描次数G.FALL_SCAN_TIMES】------------------" + G.FALL_SCAN_TIMES+"");
 			System.out.println("\n");
 			gLog.error("**********************************" );
 			

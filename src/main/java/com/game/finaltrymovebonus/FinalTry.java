@@ -42,7 +42,7 @@ public class FinalTry extends Actor {
 		flag_start = true;
 		TIMES = 0;
 		G.FLAG_CRUSH_CHECK_EN = 1;
-		G.YYY = 0;
+		G.FALL_SCAN_TIMES = 0;
 		G.FLAG_FALL_CHECK_AGAIN = true;
 	}
 	

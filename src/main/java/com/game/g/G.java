@@ -43,7 +43,7 @@ public class G {
 	public static boolean flag_set_visible_button_fail = false;
 	public static boolean flag_set_visible_button_win = false;
 	public static boolean flag_with_ad = false;
-	public static boolean flag_xxx = false;
+	public static boolean flag_pause_buttons_placed = false;
 	public static int H_fail = 0;
 	public static int H_loading = 0;
 	public static int H_native = 0;
@@ -102,7 +102,7 @@ public class G {
 	public static int USER_SPECIAL = 0;
 	public static int USER_SPECIAL_TARGET = 0;
 	public static float userprog = 0f;
-	public static int YYY = 0;
+	public static int FALL_SCAN_TIMES = 0;
 	public static boolean flag_all_over = true;
 	public static boolean FLAG_CRUSH_AFTER_SPECIAL_MAKING = false;
 	public static boolean FLAG_DO_SWAP = false;

@@ -31,7 +31,7 @@ public class PlayListener extends ClickListener {
 	boolean flagTest = false;
 	int ttt = 0;
 	int touchState = 0 ;
-	int timesxxx = 0 ;
+	int touchDownTimes = 0 ;
 	
 	public Label label = null;
 	
@@ -57,7 +57,7 @@ public class PlayListener extends ClickListener {
 	@Override
 	public boolean touchDown(InputEvent event, float x, float y, int pointer,
 			int button) {
-		timesxxx ++ ;
+		touchDownTimes ++ ;
 		// With SelectScreen.flag_test set, a press in the top-left or top-right 100 by 100 area
 		// sets the retry or next flag and switches to loadScreen2. Both checks run before the
 		// swap-enabled gate below.

@@ -154,7 +154,7 @@ public class GameSwap {
                                     G.FLAG_UPDATE_LABEL_USER_MOVETIME = true;
                                     G.USER_MOVE_TIME--;
                                 }
-                                G.YYY = 0;
+                                G.FALL_SCAN_TIMES = 0;
                                 G.FLAG_SPECIAL_AND_KING = true;
                                 G.FLAG_FALL_CHECK_AGAIN = true;
                                 G.MovedStep++;
@@ -329,7 +329,7 @@ public class GameSwap {
                                                 if (!flag1 && !flag2) { // 互换之后 无消除
                                                     G.FLAG_SWAP_CRUSH_HAVE = false;
                                                 } else {
-                                                    G.YYY = 0;
+                                                    G.FALL_SCAN_TIMES = 0;
                                                     G.FLAG_SWAP_CRUSH_HAVE = true;
                                                     G.FLAG_FALL_CHECK_AGAIN = true;
                                                     // A fruit on a bottom cube marked beForFruit flies

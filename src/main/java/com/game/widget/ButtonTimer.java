@@ -28,7 +28,7 @@ public class ButtonTimer extends Group{
 		COUNT++;
 		// One step every 5 frames, so each button appears 5 frames after the one before.
 		if(COUNT%5==0){
-			if(G.flag_xxx&&G.flag_set_visible_button){
+			if(G.flag_pause_buttons_placed&&G.flag_set_visible_button){
 					// This runs only when exactly 3 buttons exist. The last one passes flg true,
 					// and after it the index resets to 0 and the flags are cleared.
 					if(Dialog_Pause.imgList.size()==3){
@@ -42,7 +42,7 @@ public class ButtonTimer extends Group{
 						Dialog_Pause.index++;
 						
 						if(Dialog_Pause.index ==3){
-							G.flag_xxx = false;
+							G.flag_pause_buttons_placed = false;
 							G.flag_set_visible_button =false;
 							Dialog_Pause.index = 0;
 						}

@@ -197,7 +197,7 @@ public class Cube extends Image {
     }
 
 
-    public void setForFruitXXX() {
+    public void setForFruitExit() {
         // Point half a cell height below the centre, at the cell's lower edge.
         Gpoint pos = Gpoint.make(getPosition().x, getPosition().y - G.Len * 0.5f / G.MY_SCALE);
 

@@ -162,7 +162,7 @@ public class GameScreen implements Screen {
 			for (int i = 0; i < cubeArrayList.size(); i++) {
 				Cube cube = cubeArrayList.get(i);
 				if (cube.isVisible() && cube.isBottom())
-					cube.setForFruitXXX();
+					cube.setForFruitExit();
 			}
 		}
 		// chapters 6-11: barriers from their data; chapters 4-11: goals in the order GameSuccessFail checks them
@@ -250,7 +250,7 @@ public class GameScreen implements Screen {
 		G.flag_finaltry_crush_once = false;
 		G.flag_movebonus_crush_once = false;
 		G.flag_special_king_crush_once = false;
-		G.flag_xxx = false;
+		G.flag_pause_buttons_placed = false;
 		G.flag_set_visible_button = false;
 		G.flag_set_visible_button_win = false;
 		G.flag_set_visible_button_fail = false;
