@@ -226,8 +226,8 @@ public class AppActivity extends Cocos2dxActivity {
             key = CHP11_BEST + level;
         }
 
-        int best_score = 0;
-        int levelData = pref.getInt(key, best_score);
+        int def = 0;
+        int levelData = pref.getInt(key, def);
 
         return levelData;
     }
@@ -490,8 +490,8 @@ public class AppActivity extends Cocos2dxActivity {
      * level 12 gives "chp2_012".
      */
     public static String getlvStr(int chp, int level){
-        String xx = "0"; if(level >= 10) xx = "";
-        String lvStr = "chp" + chp + "_0" + xx + level;
+        String pad = "0"; if(level >= 10) pad = "";
+        String lvStr = "chp" + chp + "_0" + pad + level;
         return lvStr;
     }
 

@@ -91,11 +91,11 @@ public class Dialog_Fail extends Group{
 		if(G.flag_has_native){
 			dy+=200;
 		}
-		Gpoint p_pause=Gpoint.make(132, dy+100);
+		Gpoint p_menu=Gpoint.make(132, dy+100);
 		// Button positions are given relative to the panel image, so img must be non-null. Both
 		// chapter branches set it for any G.GAMECHP.
-		p_pause=Gpoint.localToParent(img, p_pause);
-		Image img_menu= GameImage.make(this,AtlasCandy.atlas_game, PkRes.menu, GSize.make(btn_width*btnScale, 50*btnScale), p_pause );
+		p_menu=Gpoint.localToParent(img, p_menu);
+		Image img_menu= GameImage.make(this,AtlasCandy.atlas_game, PkRes.menu, GSize.make(btn_width*btnScale, 50*btnScale), p_menu );
 		img_menu.addListener(new ClickListener(){
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
@@ -130,7 +130,7 @@ public class Dialog_Fail extends Group{
 			}
 		});
 		
-		Gpoint p_levelTitle=Gpoint.make(292, p_pause.y+330+4);
+		Gpoint p_levelTitle=Gpoint.make(292, p_menu.y+330+4);
 		if(!G.flag_has_native && G.GAMECHP<=3){
 			LabelImage_Level.make(this, Frames2.frames_num3, p_levelTitle, G.GAMECHP, G.GAMELEVEL, 1);
 		}

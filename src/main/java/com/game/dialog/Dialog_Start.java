@@ -257,7 +257,7 @@ public class Dialog_Start extends Group
 				
 				case 2:
 							System.out.println("Tag_Fruit");
-							int beTrue =0;
+							int iconSlot =0;
 
 							// Only fruits with a positive target get an icon. Icons are packed
 							// left to right 40 px apart from x = 260, so targets {0,3,2} put
@@ -270,8 +270,8 @@ public class Dialog_Start extends Group
 									GameImage.make(this, 
 											   AtlasCandy.atlas_game, 
 											   fruitRes[i], GSize.make(30, 30),
-											   Gpoint.make((int)beTrue * 40 + 260, yy - dd - 2));
-									beTrue++;
+											   Gpoint.make((int)iconSlot * 40 + 260, yy - dd - 2));
+									iconSlot++;
 								}
 							}
 							break;
@@ -333,7 +333,7 @@ public class Dialog_Start extends Group
 					
 					case 2:
 								System.out.println("Tag_Fruit");
-								int beTrue =0;
+								int iconSlot =0;
 
 								for (int i = 0; i < G.USER_FRUIT_TARGET.size(); i++) 
 								{
@@ -342,18 +342,18 @@ public class Dialog_Start extends Group
 										GameImage.make(this, 
 												   AtlasCandy.atlas_game, 
 												   fruitRes[i], GSize.make(30, 30),
-												   Gpoint.make((int)beTrue * 40 + 260, yy - dd - 2));
-										beTrue++;
+												   Gpoint.make((int)iconSlot * 40 + 260, yy - dd - 2));
+										iconSlot++;
 									}
 								}
 								break;
 					
 					case 3:
 								System.out.println("Tag_Candy");
-								// beTrue is shared with case 2 through switch scope, so it must be
+								// iconSlot is shared with case 2 through switch scope, so it must be
 								// reset here. As with fruits, the candy target list can be no
 								// longer than candyRes.
-								beTrue =0;
+								iconSlot =0;
 								for (int i = 0; i < G.USER_CANDY_TARGET.size(); i++) 
 								{
 									if(G.USER_CANDY_TARGET.get(i)>0)
@@ -361,8 +361,8 @@ public class Dialog_Start extends Group
 										GameImage.make(this, 
 												AtlasCandy.atlas_game, 
 												candyRes[i], GSize.make(30, 30), 
-												Gpoint.make((int)beTrue * 40 + 260, yy - dd - 2));
-										beTrue++;
+												Gpoint.make((int)iconSlot * 40 + 260, yy - dd - 2));
+										iconSlot++;
 									}
 								}
 								break;

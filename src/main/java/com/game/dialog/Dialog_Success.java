@@ -284,9 +284,9 @@ public class Dialog_Success extends Group {
 				G.flag_set_visible_button_win = true;
 			}
 		});
-		SequenceAction delat1 = Actions.sequence(mv,run);
+		SequenceAction seq = Actions.sequence(mv,run);
 		GameMusic.playSound(19);
-		return delat1;
+		return seq;
 	}
 	/**
 	 * The constructor has already added the dialog to GameScreen.stageX and queued the slide.

@@ -27,8 +27,8 @@ import com.game.utils.Gpoint;
  */
 public class LoadScreen implements Screen {
 	
-	public static AssetManager am1=new AssetManager();
-	public static AssetManager am2=new AssetManager();
+	public static AssetManager am_notgame=new AssetManager();
+	public static AssetManager am_game=new AssetManager();
 	public static AssetManager am_music=new AssetManager();
 	
 	public Stage stage=null;
@@ -46,11 +46,11 @@ public class LoadScreen implements Screen {
 
 	@Override
 	public void show() {
-		// On the way back from a game, the game atlas is disposed and am2 is emptied before
+		// On the way back from a game, the game atlas is disposed and am_game is emptied before
 		// anything new loads.
 		if (G.flag_game_2_menu) {
 			AtlasCandy.atlas_game.dispose();
-			am2.clear();
+			am_game.clear();
 		
 		}
 		
@@ -94,8 +94,8 @@ public class LoadScreen implements Screen {
 		GameImage.make(gp_bg, tex_loading, GSize.make(480, 800), Gpoint.make(240, 400));
 		
 		// Both managers are cleared on each entry, so loadPack always requests the atlas again.
-		am1.clear();
-		am2.clear();
+		am_notgame.clear();
+		am_game.clear();
 	
 		//2,延时加载图片和声音
 		if (!G.flag_game_2_menu) {
@@ -124,7 +124,7 @@ public class LoadScreen implements Screen {
     
 	public static void loadPack(){
 	
-		am1.load("pack/"+Pk.notgame, TextureAtlas.class);
+		am_notgame.load("pack/"+Pk.notgame, TextureAtlas.class);
 	}
 
 
@@ -140,14 +140,14 @@ public class LoadScreen implements Screen {
 		if (!G.flag_game_2_menu) {
 			am_music.update();
 		}
-		am1.update();
+		am_notgame.update();
 		
 		// Finishing needs both managers to be complete. The splash texture is disposed before the
-		// screen switches, and the atlas is read from am1 at that point.
-		if (am1.getProgress()==1&&am_music.getProgress()==1) {
+		// screen switches, and the atlas is read from am_notgame at that point.
+		if (am_notgame.getProgress()==1&&am_music.getProgress()==1) {
 			finish++;
 			
-			AtlasCandy.atlas_notgame=GameTex.getAtlas(Pk.notgame,am1);
+			AtlasCandy.atlas_notgame=GameTex.getAtlas(Pk.notgame,am_notgame);
 		
 			tex_loading.dispose();
 			
@@ -158,7 +158,7 @@ public class LoadScreen implements Screen {
 			}		}else {
 				// Logs progress once every 50 frames, not every frame.
 				if (t%50==0) {
-					Gdx.app.error("CANDY--加载图", "loading--"+am1.getProgress());
+					Gdx.app.error("CANDY--加载图", "loading--"+am_notgame.getProgress());
 				}
 			}
 		t++;

@@ -21,7 +21,7 @@ import com.game.utils.Gpoint;
 
 /**
  * Loading screen shown between level select and a game level. It loads the game atlas into
- * LoadScreen.am2, then either builds the chosen level screen by class name or hands back to
+ * LoadScreen.am_game, then either builds the chosen level screen by class name or hands back to
  * Dialog_Success for retry or next.
  */
 public class LoadScreen2 implements Screen {
@@ -37,12 +37,12 @@ public class LoadScreen2 implements Screen {
 
 	@Override
 	public void show() {
-		// On retry or next the previous game atlas is still loaded, so it is disposed and am2 is
+		// On retry or next the previous game atlas is still loaded, so it is disposed and am_game is
 		// emptied before the same pack is queued again.
 		if(G.flag_game_2_retry || G.flag_game_2_next)
 		{
 			AtlasCandy.atlas_game.dispose();
-			LoadScreen.am2.clear();
+			LoadScreen.am_game.clear();
 		}
 		if (stage != null) {
 			stage.dispose();
@@ -78,7 +78,7 @@ public class LoadScreen2 implements Screen {
 	}
 
 	public static void loadPack() {
-		LoadScreen.am2.load("pack/" + Pk.game, TextureAtlas.class);
+		LoadScreen.am_game.load("pack/" + Pk.game, TextureAtlas.class);
 	}
 	
 	
@@ -89,13 +89,13 @@ public class LoadScreen2 implements Screen {
 		stage.act();
 		stage.draw();
 
-		LoadScreen.am2.update();
+		LoadScreen.am_game.update();
 		// Progress reaches exactly 1 only once every queued asset has loaded, so this branch runs
 		// on the first frame after loading finishes.
-		if (LoadScreen.am2.getProgress() == 1) {
+		if (LoadScreen.am_game.getProgress() == 1) {
 			Gdx.app.error("CANDY", "Loadscreen2 load ok");
 			Gdx.app.error("CANDY",
-					"Loaded file size is " + LoadScreen.am2.getLoadedAssets());
+					"Loaded file size is " + LoadScreen.am_game.getLoadedAssets());
 			System.out.println("///////////////////////////");
 
 			try {
@@ -105,7 +105,7 @@ public class LoadScreen2 implements Screen {
 				tex_loading.dispose();
 				// make tex
 				AtlasCandy.atlas_game = GameTex.getAtlas(Pk.game,
-						LoadScreen.am2);
+						LoadScreen.am_game);
 				// go to game screen
 				G.flag_flush_frame2 = true;
 				
@@ -114,10 +114,10 @@ public class LoadScreen2 implements Screen {
 				// "com.game.chp3.ScreenLevel_7".
 				if (!(G.flag_game_2_retry || G.flag_game_2_next)) {
 					Screen screen = (Screen) Class.forName(
-							MyGame.game.selectScreen.packAgeName + G.GAMELEVEL)
+							MyGame.game.selectScreen.levelClassPrefix + G.GAMELEVEL)
 							.newInstance();
 					MyGame.game.setScreen(screen);
-					gLog.error("@Select:-----" + MyGame.game.selectScreen.packAgeName
+					gLog.error("@Select:-----" + MyGame.game.selectScreen.levelClassPrefix
 							+ G.GAMELEVEL);
 					
 				} else if (G.flag_game_2_retry) {
@@ -134,7 +134,7 @@ public class LoadScreen2 implements Screen {
 			}
 
 		} else {
-			Gdx.app.error("CANDY", "loading--" + LoadScreen.am2.getProgress());
+			Gdx.app.error("CANDY", "loading--" + LoadScreen.am_game.getProgress());
 		}
 		t++;
 	}

@@ -74,7 +74,7 @@ public class SelectScreen implements Screen {
 			PkRes.castletitle,PkRes.titleskylinerdiner,PkRes.titlewindmillcafe,PkRes.title_chp6,PkRes.title_chp7,PkRes.title_chp8,PkRes.title_chp9,PkRes.title_chp10,PkRes.title_chp11,};
 	//---icon
 	String[] iconResId = {PkRes.icon0,PkRes.icon1,PkRes.icon2,PkRes.icon3,PkRes.icon4};
-	String packAgeName = "";
+	String levelClassPrefix = "";
 	@Override
 	public void show() {
 		
@@ -210,55 +210,55 @@ public class SelectScreen implements Screen {
 					System.out.println("@@@@@@@@"+G.GAMELEVEL);
 
 					// The chapter 1 prefix is the default when G.GAMECHP matches none of 1 to 11.
-					packAgeName = "com.game.chp1.ScreenLevel_";
+					levelClassPrefix = "com.game.chp1.ScreenLevel_";
 					if(G.GAMECHP == 1)
 					{
-						packAgeName = "com.game.chp1.ScreenLevel_";
+						levelClassPrefix = "com.game.chp1.ScreenLevel_";
 					}
 					if(G.GAMECHP == 2)
 					{
-						packAgeName = "com.game.chp2.ScreenLevel_";
+						levelClassPrefix = "com.game.chp2.ScreenLevel_";
 					}
 					if(G.GAMECHP == 3)
 					{
-						packAgeName = "com.game.chp3.ScreenLevel_";
+						levelClassPrefix = "com.game.chp3.ScreenLevel_";
 					}
 					if(G.GAMECHP == 4)
 					{
-						packAgeName = "com.game.chp4.ScreenLevel_";
+						levelClassPrefix = "com.game.chp4.ScreenLevel_";
 					}
 					if(G.GAMECHP == 5)
 					{
-						packAgeName = "com.game.chp5.ScreenLevel_";
+						levelClassPrefix = "com.game.chp5.ScreenLevel_";
 					}	
 					if(G.GAMECHP == 6)
 					{
-						packAgeName = "com.game.chp6.ScreenLevel_";
+						levelClassPrefix = "com.game.chp6.ScreenLevel_";
 					}	
 					if(G.GAMECHP == 7)
 					{
-						packAgeName = "com.game.chp7.ScreenLevel_";
+						levelClassPrefix = "com.game.chp7.ScreenLevel_";
 					}	
 					if(G.GAMECHP == 8)
 					{
-						packAgeName = "com.game.chp8.ScreenLevel_";
+						levelClassPrefix = "com.game.chp8.ScreenLevel_";
 					}	
 					if(G.GAMECHP == 9)
 					{
-						packAgeName = "com.game.chp9.ScreenLevel_";
+						levelClassPrefix = "com.game.chp9.ScreenLevel_";
 					}	
 					if(G.GAMECHP == 10)
 					{
-						packAgeName = "com.game.chp10.ScreenLevel_";
+						levelClassPrefix = "com.game.chp10.ScreenLevel_";
 					}					
 					if(G.GAMECHP == 11)
 					{
-						packAgeName = "com.game.chp11.ScreenLevel_";
+						levelClassPrefix = "com.game.chp11.ScreenLevel_";
 					}
 					
 					// 卸载atlas_notgame
 					AtlasCandy.atlas_notgame.dispose();
-					LoadScreen.am1.clear();
+					LoadScreen.am_notgame.clear();
 					// 跳转到loadscreen2,显示loading界面
 					MyGame.game.setScreen(MyGame.game.loadScreen2);
 					G.FLAG_CLICKED_OK = true;

@@ -39,7 +39,7 @@ public class StartScreen implements Screen {
 
 	public Image img_play=null;
 	public Image img_rate=null;
-	public Image img_set=null;
+	public Image img_charts=null;
 	public Image img_dev_ad=null; 
 	public Image img_noads=null;
 	
@@ -153,9 +153,9 @@ public class StartScreen implements Screen {
 			}
 		});
 		
-		GSize size_set=GSize.make(97, 97/G.MY_SCALE);
-		img_set=GameImage.make(gp_bg, AtlasCandy.atlas_notgame, PkRes.charts, size_set, Gpoint.make(360, 160+pY));		
-		img_set.addListener(new ClickListener(){
+		GSize size_charts=GSize.make(97, 97/G.MY_SCALE);
+		img_charts=GameImage.make(gp_bg, AtlasCandy.atlas_notgame, PkRes.charts, size_charts, Gpoint.make(360, 160+pY));		
+		img_charts.addListener(new ClickListener(){
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				GameMusic.play(1); 	
 				
@@ -171,7 +171,7 @@ public class StartScreen implements Screen {
 				});
 				
 				SequenceAction seq=Actions.sequence(s1, s2, endAction);
-				img_set.addAction(seq);									
+				img_charts.addAction(seq);									
 					
 				return super.touchDown(event, x, y, pointer, button);
 			}

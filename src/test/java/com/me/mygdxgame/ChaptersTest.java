@@ -53,7 +53,7 @@ public class ChaptersTest {
 		// the first level goes through LoadScreen2, which loads the game atlas
 		G.GAMECHP = 1;
 		G.GAMELEVEL = 1;
-		MyGame.game.selectScreen.packAgeName = "com.game.chp1.ScreenLevel_";
+		MyGame.game.selectScreen.levelClassPrefix = "com.game.chp1.ScreenLevel_";
 		MyGame.game.setScreen(MyGame.game.loadScreen2);
 		while (!(MyGame.game.getScreen() instanceof GameScreen)) host.waitMs(20);
 	}

@@ -64,7 +64,7 @@ public class GameScreenTest {
 		waitFor("start screen", 10000, () -> host.screen() instanceof StartScreen);
 		G.GAMECHP = chp;
 		G.GAMELEVEL = level;
-		MyGame.game.selectScreen.packAgeName = "com.game.chp" + chp + ".ScreenLevel_";
+		MyGame.game.selectScreen.levelClassPrefix = "com.game.chp" + chp + ".ScreenLevel_";
 		MyGame.game.setScreen(MyGame.game.loadScreen2);
 		waitFor("level screen", 10000, () -> host.screen() instanceof GameScreen);
 	}
