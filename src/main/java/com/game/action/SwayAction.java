@@ -12,7 +12,7 @@ import com.game.widget.Candy;
  * Rocks a candy between plus and minus 15 degrees until a swap starts, then removes itself.
  */
 public class SwayAction extends Actor {
-    RepeatAction rr = null;
+    RepeatAction sway = null;
     com.game.widget.Candy candy;
 
     public SwayAction(com.game.widget.Candy candy) {
@@ -21,8 +21,8 @@ public class SwayAction extends Actor {
         RotateToAction r2 = Actions.rotateTo(-15, t);
         SequenceAction seq = Actions.sequence(r1, r2);
         // Repeats the rotation with no end; only the G.FLAG_DO_SWAP check in act stops it.
-        rr = Actions.forever(seq);
-        candy.addAction(rr);
+        sway = Actions.forever(seq);
+        candy.addAction(sway);
         // This actor must be in the tree for act to run, so the candy must already have a parent.
         candy.getParent().addActor(this);
         this.candy = candy;
@@ -37,8 +37,8 @@ public class SwayAction extends Actor {
         super.act(delta);
         if (G.FLAG_DO_SWAP) {
             this.remove();
-            if (rr != null && candy != null) {
-                candy.removeAction(rr);
+            if (sway != null && candy != null) {
+                candy.removeAction(sway);
             }
             // Puts the candy upright again, because stopping the rotation leaves it at whatever
             // angle it had reached.

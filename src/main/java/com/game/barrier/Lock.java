@@ -99,12 +99,12 @@ public class Lock extends Image{
 		// Color choices 0 to 4; remove((Integer)) removes by value, so repeat removals of the same
 		// color do nothing and at least four colors always remain, so nextInt always gets a
 		// positive size.
-		ArrayList<Integer> flagList = new ArrayList<Integer>();
-    	flagList.add(0);
-    	flagList.add(1);
-    	flagList.add(2);
-    	flagList.add(3);
-    	flagList.add(4);
+		ArrayList<Integer> colorList = new ArrayList<Integer>();
+    	colorList.add(0);
+    	colorList.add(1);
+    	colorList.add(2);
+    	colorList.add(3);
+    	colorList.add(4);
 
     	if(Cube.isExisitAndVisible(nowLockCube)){
     		int nowRow = nowLockCube.row; int nowCol = nowLockCube.col;
@@ -119,7 +119,7 @@ public class Lock extends Image{
 		    	   candy_up_first.color==candy_up_second.color && 
 		    	   candy_up_first.color==nowCandyColor){
 		    		System.out.println("lock check---------lock check---up");
-		    		flagList.remove((Integer)nowCandyColor);
+		    		colorList.remove((Integer)nowCandyColor);
 		    	}
 	    	}
 	    	
@@ -134,7 +134,7 @@ public class Lock extends Image{
 		    	   candy_left_first.color==candy_left_second.color && 
 		    	   candy_left_first.color==nowCandyColor){
 		    		System.out.println("lock check---------lock check--left");
-		    		flagList.remove((Integer)nowCandyColor);
+		    		colorList.remove((Integer)nowCandyColor);
 		    	}
 	    	}
 	    	
@@ -149,7 +149,7 @@ public class Lock extends Image{
 		    	// neighbours match each other, not the locked candy's color.
 		    	if(candy_right_first !=null && candy_right_second!=null && 
 		    	   candy_right_first.color==candy_right_second.color ){
-		    		flagList.remove((Integer)nowCandyColor);
+		    		colorList.remove((Integer)nowCandyColor);
 		    	}
 	    	}
 	    	
@@ -164,7 +164,7 @@ public class Lock extends Image{
 		    	if(Cube.isExisitAndVisible(cube_down_second)){candy_down_second = cube_down_second.getCandyFromArray();}
 		    	if(candy_down_first !=null && candy_down_second!=null && 
 		    	   candy_down_first.color==candy_down_second.color ){
-		    		flagList.remove((Integer)nowCandyColor);
+		    		colorList.remove((Integer)nowCandyColor);
 		    	}
 	    	}
 	    	
@@ -178,7 +178,7 @@ public class Lock extends Image{
 		    	if(Cube.isExisitAndVisible(cube_center_second)){candy_center_second = cube_center_second.getCandyFromArray();}
 		    	if(candy_center_first !=null && candy_center_second!=null && 
 		    	   candy_center_first.color==candy_center_second.color ){
-		    		flagList.remove((Integer)nowCandyColor);
+		    		colorList.remove((Integer)nowCandyColor);
 		    	}
 	    	}
 	    	
@@ -192,14 +192,14 @@ public class Lock extends Image{
 		    	if(Cube.isExisitAndVisible(cube_center_second)){candy_center_second = cube_center_second.getCandyFromArray();}
 		    	if(candy_center_first !=null && candy_center_second!=null && 
 		    	   candy_center_first.color==candy_center_second.color ){
-		    		flagList.remove((Integer)nowCandyColor);
+		    		colorList.remove((Integer)nowCandyColor);
 		    	}
 	    	}
 	    	
 	    	int checkColor_next = 0;
 	    	Random ran_next = new Random();
-	    	int randomIndex_next = ran_next.nextInt(flagList.size());
-	    	checkColor_next = flagList.get(randomIndex_next);
+	    	int randomIndex_next = ran_next.nextInt(colorList.size());
+	    	checkColor_next = colorList.get(randomIndex_next);
 	    	
 	    	
 	    	// The old candy leaves both the list and the stage before the new one is added at the
@@ -232,10 +232,10 @@ public class Lock extends Image{
 		if(cube.chuanType==3) cube.HAS_WHAT=12;
 		G.FLAG_FALL_CHECK_AGAIN = true;
 		
-		Candy hasCandy = Candy.getCandy(Lock.this.getPosition());
-		if(hasCandy!=null){
-			if(!hasCandy.Be_HasCrush){
-				CandyCrush.getCrushCandy(hasCandy);
+		Candy freedCandy = Candy.getCandy(Lock.this.getPosition());
+		if(freedCandy!=null){
+			if(!freedCandy.Be_HasCrush){
+				CandyCrush.getCrushCandy(freedCandy);
 			}
 		}
 		

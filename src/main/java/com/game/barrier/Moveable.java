@@ -234,7 +234,7 @@ public class Moveable extends Image{
 	 * it.
 	 */
 	public void doCrush(){
-		Gpoint ppp = Moveable.this.getPosition();
+		Gpoint position = Moveable.this.getPosition();
 		
 		Cube cube=Cube.getCube(row, col);
 		cube.HAS_WHAT=1;
@@ -243,7 +243,7 @@ public class Moveable extends Image{
 		if(cube.chuanType==3) cube.HAS_WHAT=12;
 		
 		isCrushing = true;
-		GameAni.makeMoveableBoom(GameScreen.gp_ani,ppp,row);
+		GameAni.makeMoveableBoom(GameScreen.gp_ani,position,row);
 		G.FLAG_FALL_CHECK_AGAIN = true;
 		
 		

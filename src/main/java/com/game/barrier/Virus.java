@@ -49,12 +49,12 @@ public class Virus extends Image {
 
 	public static Virus make(Group gp_candy, int row, int col) {
 		Cube cube = Cube.getCube(row, col);
-		Virus stone = new Virus(gp_candy, tex, cube.getPosition());
-		stone.row = row;
-		stone.col = col;
+		Virus virus = new Virus(gp_candy, tex, cube.getPosition());
+		virus.row = row;
+		virus.col = col;
 		// HAS_WHAT 7 marks the cell as holding a virus.
 		cube.HAS_WHAT = 7;
-		return stone;
+		return virus;
 	}
 
 	public static Virus get(Gpoint p) {

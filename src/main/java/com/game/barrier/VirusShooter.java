@@ -50,13 +50,13 @@ public class VirusShooter extends Image
 	public static VirusShooter make(Group gp_candy,int row,int col)
 	{
 		Cube cube = Cube.getCube(row, col);
-		VirusShooter stone = new VirusShooter(gp_candy,tex,cube.getPosition());
-		stone.row = row;
-		stone.col = col;
+		VirusShooter shooter = new VirusShooter(gp_candy,tex,cube.getPosition());
+		shooter.row = row;
+		shooter.col = col;
 		// Marks the cube as occupied by this barrier; the value 8 is what other cube code reads
 		// for it.
 		cube.HAS_WHAT = 8;
-		return stone;
+		return shooter;
 	}
 	
 	

@@ -193,20 +193,20 @@ public class CandyCrush {
 		int size = candyList.size();
 		for (int i = 0; i < size; i++) {
 			Cube cube_i = candyList.get(i).getCubeFromArray();
-			int a = 0;
-			int b = 0;
+			int rowMates = 0;
+			int colMates = 0;
 			for (int j = 0; j < size; j++) {
 				if (i != j) {
 					Cube cube_j = candyList.get(j).getCubeFromArray();
 					if (cube_i.row == cube_j.row) {
-						a++;
+						rowMates++;
 					}
 					if (cube_i.col == cube_j.col) {
-						b++;
+						colMates++;
 					}
 					// The check sits inside the inner loop, so it succeeds as soon as both counts
 					// reach 2.
-					if (a == 2 && b == 2) {
+					if (rowMates == 2 && colMates == 2) {
 						candy = candyList.get(i);
 						return candy;
 					}
@@ -227,30 +227,30 @@ public class CandyCrush {
 		int size = candyList.size();
 		for (int i = 0; i < size; i++) {
 			Cube cube_i = candyList.get(i).getCubeFromArray();
-			int a = 0;
-			int b = 0;
+			int rowMates = 0;
+			int colMates = 0;
 			for (int j = 0; j < size; j++) {
 				if (i != j) {
 					Cube cube_j = candyList.get(j).getCubeFromArray();
 					if (cube_i.row == cube_j.row) {
-						a++;
+						rowMates++;
 					}
 					if (cube_i.col == cube_j.col) {
-						b++;
+						colMates++;
 					}
 				}
-				if (a == 3 && b == 2) {
+				if (rowMates == 3 && colMates == 2) {
 					candy = candyList.get(i);
 					candy.SP_MAKE_TYPE = 3;
 					return candy;
 				}
-				if (a == 2 && b == 3) {
+				if (rowMates == 2 && colMates == 3) {
 					candy = candyList.get(i);
 					candy.SP_MAKE_TYPE = 3;
 					return candy;
 				}
 			}
-			gLog.error("a,b = " + a + "," + b);
+			gLog.error("a,b = " + rowMates + "," + colMates);
 		}
 		return candy;
 	}
@@ -264,19 +264,19 @@ public class CandyCrush {
 		int size = candyList.size();
 		for (int i = 0; i < size; i++) {
 			Cube cube_i = candyList.get(i).getCubeFromArray();
-			int a = 0;
-			int b = 0;
+			int rowMates = 0;
+			int colMates = 0;
 			for (int j = 0; j < size; j++) {
 				if (i != j) {
 					Cube cube_j = candyList.get(j).getCubeFromArray();
 					if (cube_i.row == cube_j.row) {
-						a++;
+						rowMates++;
 					}
 					if (cube_i.col == cube_j.col) {
-						b++;
+						colMates++;
 					}
 				}
-				if (a + b == 6) {
+				if (rowMates + colMates == 6) {
 					candy = candyList.get(i);
 					candy.SP_MAKE_TYPE = 4;// 王
 					return candy;

@@ -30,7 +30,7 @@ public class FallCheck_3 {
 
 		int row = cube_i.row;
 		int col = cube_i.col;
-		ArrayList<Cube> fallCubeList = getUpNullCubeSize(cube_i);
+		ArrayList<Cube> fallCubeList = getUpNullCubeList(cube_i);
 		int size = fallCubeList.size();
 		if (size > 0) {
 			final ArrayList<Candy> fallCandyList = FallCheck_new.addQueue(
@@ -279,7 +279,7 @@ public class FallCheck_3 {
 		return cubeEnd;
 	}
 
-	public static ArrayList<Cube> getUpNullCubeSize(Cube cube_i) {
+	public static ArrayList<Cube> getUpNullCubeList(Cube cube_i) {
 		ArrayList<Cube> fallCubeList = new ArrayList<Cube>();
 
 		final int MAX = 10;

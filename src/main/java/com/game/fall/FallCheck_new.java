@@ -29,7 +29,7 @@ public class FallCheck_new {
         boolean hasFall=false;
         int row=cube_i.row,col=cube_i.col;
         //需要在顶部掉落的糖果个数,提前下落个数
-        ArrayList<Cube> fallCubeList=FallCheck_new.getUpNullCubeSize(cube_i);
+        ArrayList<Cube> fallCubeList=FallCheck_new.getUpNullCubeList(cube_i);
         int size=fallCubeList.size();
         if(size>0){
             //产生新的队列
@@ -943,7 +943,7 @@ public class FallCheck_new {
 
 
     //顶部下落,检测获取其上方的需要垂直下落的空格子
-    public static ArrayList<Cube> getUpNullCubeSize(Cube cube_i){
+    public static ArrayList<Cube> getUpNullCubeList(Cube cube_i){
         ArrayList<Cube> fallCubeList=new ArrayList<Cube>();
         // The scan covers at most 9 cells above the start cell. A longer empty run would be cut
         // short here.

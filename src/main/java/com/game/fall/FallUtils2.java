@@ -24,7 +24,7 @@ import java.util.Random;
 
 public class FallUtils2 {
 
-	public static final float TT = 0.05f;
+	public static final float CRUSH_RECHECK_DELAY = 0.05f;
 	public static float TTT = 0;
 
 	public static boolean flag_test_fall = false;
@@ -80,7 +80,7 @@ public class FallUtils2 {
 			if (!Cube.hasBarrier(cube_up) && !Cube.hasChuanIn(cube_up)) {
 				Candy candy_up = cube_up.getCandyFromArray();
 				if (candy_up != null) {// 有糖果，则看这个糖果是否能溜边下落
-					if (isDialogFallPossible(candy_up)) {
+					if (isDiagonalFallPossible(candy_up)) {
 						return false;
 					}
 				}
@@ -134,7 +134,7 @@ public class FallUtils2 {
 	}
 
 	// 检测是否可以溜边下落
-	public static boolean isDialogFallPossible(Candy candy_i) {
+	public static boolean isDiagonalFallPossible(Candy candy_i) {
 		boolean canFall = false;
 		Cube cube_i = candy_i.getCubeFromArray();
 		int row = cube_i.row;
@@ -407,462 +407,462 @@ public class FallUtils2 {
 	}
 
 	// 获取随机的颜色队列，相邻两个颜色不同
-	// XX为颜色数，部分关卡使用较少的颜色
+	// colorCount为颜色数，部分关卡使用较少的颜色
 	public static ArrayList<Integer> getRandomList(int x) {
-		// XX is the number of colours, 0..XX-1, passed to nextInt. The default is 5; the listed
-		// chapter and level pairs lower it to 3 or 4.
-		int XX = 5;
+		// colorCount is the number of colours, 0..colorCount-1, passed to nextInt. The default is 5;
+		// the listed chapter and level pairs lower it to 3 or 4.
+		int colorCount = 5;
 		if (G.GAMECHP == 5 && G.GAMELEVEL == 41) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 5 && G.GAMELEVEL == 23) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 5 && G.GAMELEVEL == 39) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 5 && G.GAMELEVEL == 25) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 5 && G.GAMELEVEL == 21) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 4 && G.GAMELEVEL == 42) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 2 && G.GAMELEVEL == 21) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 2 && G.GAMELEVEL == 30) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 1 && G.GAMELEVEL == 27) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 1 && G.GAMELEVEL == 3) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 1 && G.GAMELEVEL == 4) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 1 && G.GAMELEVEL == 5) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 3 && G.GAMELEVEL == 6) {
-			XX = 3;
+			colorCount = 3;
 		}
 
 		if (G.GAMECHP == 3 && G.GAMELEVEL == 30) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 3 && G.GAMELEVEL == 32) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 3 && G.GAMELEVEL == 47) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		// ==================================
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 1) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 4) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 15) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 16) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 18) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 25) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 29) {
-			XX = 3;
+			colorCount = 3;
 		}
 
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 30) {
-			XX = 3;
+			colorCount = 3;
 		}
 
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 34) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 33) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 35) {
-			XX = 3;
+			colorCount = 3;
 		}
 
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 48) {
-			XX = 4;
+			colorCount = 4;
 		}
 		// ==================================
 		if (G.GAMECHP == 6 && G.GAMELEVEL == 46) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 3) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 3) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 4) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 5) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 9) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 10) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 11) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 12) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 18) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 16) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 19) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 25) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 26) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 23) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 24) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 31) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 36) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 34) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 40) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 42) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 43) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 7 && G.GAMELEVEL == 46) {
-			XX = 4;
+			colorCount = 4;
 		}
 		// ==================================
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 11) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 14) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 15) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 20) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 21) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 23) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 25) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 29) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 30) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 31) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 32) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 35) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 37) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 38) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 39) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 42) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 43) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 44) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 45) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 46) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 8 && G.GAMELEVEL == 48) {
-			XX = 4;
+			colorCount = 4;
 		}
 		// ==================================
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 11) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 16) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 17) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 18) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 25) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 26) {
-			XX = 3;
+			colorCount = 3;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 4) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 5) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 6) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 7) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 8) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 10) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 12) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 13) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 14) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 15) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 19) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 20) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 21) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 23) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 24) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 28) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 29) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 31) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 33) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 34) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 35) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 36) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 37) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 38) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 39) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 42) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 9 && G.GAMELEVEL == 44) {
-			XX = 4;
+			colorCount = 4;
 		}
 		// ==================================
 
 		// ==================================
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 3) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 10) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 12) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 14) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 15) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 16) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 17) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 18) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 19) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 20) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 21) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 23) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 24) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 25) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 26) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 28) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 29) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 33) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 34) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 35) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 38) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 40) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 43) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 10 && G.GAMELEVEL == 48) {
-			XX = 4;
+			colorCount = 4;
 		}
 		// ==================================
 
 		if (G.GAMECHP == 11 && G.GAMELEVEL == 7) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 11 && G.GAMELEVEL == 10) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		if (G.GAMECHP == 11 && G.GAMELEVEL == 14) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 11 && G.GAMELEVEL == 16) {
-			XX = 4;
+			colorCount = 4;
 		}
 		if (G.GAMECHP == 11 && G.GAMELEVEL == 34) {
-			XX = 4;
+			colorCount = 4;
 		}
 
 		ArrayList<Integer> tmpList = new ArrayList<Integer>();
 
 		int data;
 		if (x > 0) {
-			data = new Random().nextInt(XX);
+			data = new Random().nextInt(colorCount);
 			tmpList.add(data);
 		}
 		for (int i = 1; i < x; i++) {
 
-			data = new Random().nextInt(XX);
+			data = new Random().nextInt(colorCount);
 
-			// The retry loop keeps neighbouring colours different, so XX must be at least 2 or it
+			// The retry loop keeps neighbouring colours different, so colorCount must be at least 2 or it
 			// never ends. When x is 0 the list comes back empty; with x of 1 there is no neighbour
 			// to compare against.
 			while (data == tmpList.get(tmpList.size() - 1)) {
-				data = new Random().nextInt(XX);
+				data = new Random().nextInt(colorCount);
 			}
 
 			tmpList.add(data);
@@ -1583,7 +1583,7 @@ public class FallUtils2 {
 					Candy candyUpUp=Candy.getCandy(p_up_up);
 					
 					// When a same-colour candy is still dropping onto a same-colour pair below,
-					// matching is postponed by TT (0.05 s). This lets the arriving candy join the
+					// matching is postponed by CRUSH_RECHECK_DELAY (0.05 s). This lets the arriving candy join the
 					// match. beForCrushOnly stays set during the wait, and hasCrushOnly makes
 					// hasFallPossible report activity until it clears.
 					if (CrushCheckAfterFall(candy)) {
@@ -1597,7 +1597,7 @@ public class FallUtils2 {
 					}else{
 						// The delayed check skips candies already marked Be_HasCrush, so a candy
 						// matched in the meantime is not matched twice.
-						DelayAction delay=Actions.delay(TT);
+						DelayAction delay=Actions.delay(CRUSH_RECHECK_DELAY);
 						Action EndAction=Actions.run(new Runnable() {							
 							@Override
 							public void run() {
@@ -1824,7 +1824,7 @@ public class FallUtils2 {
 					}else{
 						//延迟后再检测消除
 						//************************************************************************
-						DelayAction delay=Actions.delay(TT);
+						DelayAction delay=Actions.delay(CRUSH_RECHECK_DELAY);
 						Action EndAction=Actions.run(new Runnable() {							
 							@Override
 							public void run() {
@@ -2136,7 +2136,7 @@ public class FallUtils2 {
 							candy.addAction(springAction());
 						}
 					}else{
-						DelayAction delay=Actions.delay(TT);
+						DelayAction delay=Actions.delay(CRUSH_RECHECK_DELAY);
 						Action EndAction=Actions.run(new Runnable() {							
 							@Override
 							public void run() {

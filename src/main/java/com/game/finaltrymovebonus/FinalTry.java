@@ -65,16 +65,16 @@ public class FinalTry extends Actor {
 	public static void action() {
 		GSize size = GSize.make(320, 97);
 		Gpoint pos = Gpoint.make(-240, 400);
-		final Image gp = GameImage.make(GameScreen.gp_ani,
+		final Image banner = GameImage.make(GameScreen.gp_ani,
 				AtlasCandy.atlas_game, PkRes.finaltry, size, pos);
-		move(gp);
+		move(banner);
 	}
 
 	/**
 	 * The banner slides 480 right over 1 second, from x -240 to 240, then moveBack() takes it out
 	 * again.
 	 */
-	public static void move(final Image gp) {
+	public static void move(final Image banner) {
 
 		G.HAVE_FINAL_OR_BONUS=true;
 		MoveByAction byAction = Actions.moveBy(480, 0, 1);
@@ -82,15 +82,15 @@ public class FinalTry extends Actor {
 
 			@Override
 			public void run() {
-				moveBack(gp);
+				moveBack(banner);
 			}
 		});
 		SequenceAction seq = Actions.sequence(byAction, end);
-		gp.addAction(seq);
+		banner.addAction(seq);
 		GameMusic.playSound(20);
 	}
 
-	public static void moveBack(final Image gp) {
+	public static void moveBack(final Image banner) {
 		DelayAction delay = Actions.delay(0.1f);
 		MoveByAction byAction = Actions.moveBy(-480, 0, 0.4f);
 		Action end = Actions.run(new Runnable() {
@@ -100,7 +100,7 @@ public class FinalTry extends Actor {
 
 				// The order matters: the banner is removed and the flags are set before make()
 				// creates the actor that reads FinalTryCandyList.
-				gp.remove();
+				banner.remove();
 				G.HAVE_FINAL_OR_BONUS=false;
 				G.FLAG_CRUSH_CHECK_EN = 1;
 				G.FLAG_FINAL_TRY=true;
@@ -108,7 +108,7 @@ public class FinalTry extends Actor {
 			}
 		});
 		SequenceAction seq = Actions.sequence(delay, byAction, end);
-		gp.addAction(seq);
+		banner.addAction(seq);
 	}
 	
 //  --------------------------------ACTION---------------------------------------------------------//

@@ -55,9 +55,9 @@ public class MoveBonus extends Actor {
 		GSize size = GSize.make(528, 145);
 		Gpoint pos = Gpoint.make(-240, 400);
 		
-		final Image gp = GameImage.make(GameScreen.gp_ani,
+		final Image banner = GameImage.make(GameScreen.gp_ani,
 				AtlasCandy.atlas_game, PkRes.movebonus, size, pos);
-		move(gp);
+		move(banner);
 	}
 
 
@@ -171,23 +171,23 @@ public class MoveBonus extends Actor {
 		return spCandy;
 	}
 
-	public static void move(final Image gp) {
+	public static void move(final Image banner) {
 		MoveByAction byAction = Actions.moveBy(480, 0, 1);
 		Action end = Actions.run(new Runnable() {
 
 			@Override
 			public void run() {
-				moveBack(gp);
+				moveBack(banner);
 
 			}
 		});
 		SequenceAction seq = Actions.sequence(byAction, end);
-		gp.addAction(seq);
+		banner.addAction(seq);
 		GameMusic.playSound(20);
 		gLog.error("##### MOVE BONUS ---1");
 	}
 
-	public static void moveBack(final Image gp) {
+	public static void moveBack(final Image banner) {
 		DelayAction delay = Actions.delay(0.5f);
 		MoveByAction byAction = Actions.moveBy(-480, 0, 0.4f);
 		Action end = Actions.run(new Runnable() {
@@ -210,14 +210,14 @@ public class MoveBonus extends Actor {
 
 					gLog.error("##### MOVE BONUS ---5");
 				}
-				gp.remove();
+				banner.remove();
 
 				gLog.error("##### MOVE BONUS ---6");
 
 			}
 		});
 		SequenceAction seq = Actions.sequence(delay, byAction, end);
-		gp.addAction(seq);
+		banner.addAction(seq);
 		gLog.error("##### MOVE BONUS ---2");
 		
 	}

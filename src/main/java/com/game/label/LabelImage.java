@@ -44,10 +44,10 @@ public class LabelImage extends Group {
     }
 
     /**
-     * xx spaces the digits. Digit i sits at size.x * i * xx, but centring still assumes a spacing
-     * of 1.
+     * digitSpacing spaces the digits. Digit i sits at size.x * i * digitSpacing, but centring still
+     * assumes a spacing of 1.
      */
-    public LabelImage(Group gp_parent, TextureRegion[] frames, Gpoint p, int score, float scale, float xx) {
+    public LabelImage(Group gp_parent, TextureRegion[] frames, Gpoint p, int score, float scale, float digitSpacing) {
 
         // frames: 0-9
 
@@ -67,7 +67,7 @@ public class LabelImage extends Group {
         list.addAll(getNumList(score));
         for (int i = 0; i < list.size(); i++) {
             int x = list.get(i);
-            GameImage.makeByLeftCenter(this, frames[x], size, Gpoint.make(size.x * i * xx, size.y / 2));
+            GameImage.makeByLeftCenter(this, frames[x], size, Gpoint.make(size.x * i * digitSpacing, size.y / 2));
         }
 
 
@@ -83,8 +83,8 @@ public class LabelImage extends Group {
     /**
      * 描述：新建label
      */
-    public static Group make(Group gp_parent, TextureRegion[] frames, Gpoint p, int num, float scale, float xx) {
-        return new LabelImage(gp_parent, frames, p, num, scale, xx);
+    public static Group make(Group gp_parent, TextureRegion[] frames, Gpoint p, int num, float scale, float digitSpacing) {
+        return new LabelImage(gp_parent, frames, p, num, scale, digitSpacing);
     }
 
     /**

@@ -116,9 +116,9 @@ public class LabelImage_BombCount extends Group {
      */
     public static LabelImage_BombCount make(Group gp_parent, Gpoint p, int score, TextureRegion[] frames, Candy candy) {
         // The candy is set after construction, so act does nothing until make has returned.
-        LabelImage_BombCount xxx = new LabelImage_BombCount(gp_parent, frames, p, score, numscale);
-        xxx.candy = candy;
-        return xxx;
+        LabelImage_BombCount label = new LabelImage_BombCount(gp_parent, frames, p, score, numscale);
+        label.candy = candy;
+        return label;
     }
 
     /**

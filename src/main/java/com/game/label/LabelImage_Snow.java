@@ -24,7 +24,7 @@ public class LabelImage_Snow extends Group {
 	Gpoint p0;
 	Gpoint p1;
 
-	public LabelImage_Snow(Group gp_parent, TextureRegion frames[], Gpoint p, int brickUser, int brickTarget,
+	public LabelImage_Snow(Group gp_parent, TextureRegion frames[], Gpoint p, int snowUser, int snowTarget,
 			float scale) {
 		GSize size = null;
 		gp_parent.addActor(this);
@@ -32,17 +32,17 @@ public class LabelImage_Snow extends Group {
 		float height = frames[0].getRegionHeight();
 		size = GSize.make(width * scale, height * scale);
 		int weiAll = 0;
-		getWei(brickUser);
-		getWei(brickTarget);
+		getWei(snowUser);
+		getWei(snowTarget);
 		// Width is fixed at five slots, two user digits, slash and two target digits, regardless
 		// of the real lengths.
 		weiAll = 5;
 		setPosition(p.x - weiAll * size.x / 2, p.y - size.y / 2);
 		ArrayList<Integer> list = new ArrayList<Integer>();
-		list.addAll(getNumList(brickUser));
+		list.addAll(getNumList(snowUser));
 		// -1 marks the slash drawn between the user count and the target
 		list.add(-1);
-		list.addAll(getNumList(brickTarget));
+		list.addAll(getNumList(snowTarget));
 		for (int i = 0; i < list.size(); i++) {
 			int x = (int) (list.get(i));
 			if (x != -1)
@@ -58,8 +58,8 @@ public class LabelImage_Snow extends Group {
 		
 		// Height is divided by G.MY_SCALE while width is not, so the icon keeps its shape on
 		// scaled screens.
-		GSize size_brick = GSize.make(40, 40f/G.MY_SCALE);
-		GameImage.make(gp_parent, AtlasCandy.atlas_game, PkRes.cream3, size_brick,
+		GSize size_icon = GSize.make(40, 40f/G.MY_SCALE);
+		GameImage.make(gp_parent, AtlasCandy.atlas_game, PkRes.cream3, size_icon,
 				Gpoint.make(368, 722));
 	}
 
@@ -67,7 +67,7 @@ public class LabelImage_Snow extends Group {
 	 * Replaces only the first two digit images; it assumes the count still has at most two digits
 	 * after padding.
 	 */
-	public void setText(int brickUser, TextureRegion frames3[]) {
+	public void setText(int snowUser, TextureRegion frames3[]) {
 		{
 			Image tp = numList.get(0);
 			tp.remove();
@@ -81,13 +81,13 @@ public class LabelImage_Snow extends Group {
 		float height = frames3[0].getRegionHeight();
 		size = GSize.make(numscale * width, numscale * height);
 		ArrayList<Integer> list = new ArrayList<Integer>();
-		list.addAll(getNumList(brickUser));
+		list.addAll(getNumList(snowUser));
 		numList.set(0, GameImage.makeByLeftCenter(this, frames3[list.get(0)], size, p0));
 		numList.set(1, GameImage.makeByLeftCenter(this, frames3[list.get(1)], size, p1));
 	}
 
-	public static void make(Group gp_parent, Gpoint p, int brickUser, int brickTarget, TextureRegion frames2[]) {
-		new LabelImage_Snow(gp_parent, frames2, p, brickUser, brickTarget, numscale);
+	public static void make(Group gp_parent, Gpoint p, int snowUser, int snowTarget, TextureRegion frames2[]) {
+		new LabelImage_Snow(gp_parent, frames2, p, snowUser, snowTarget, numscale);
 	}
 
 	public static int[] getNumArray(int num) {

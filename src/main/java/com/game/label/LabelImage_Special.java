@@ -23,7 +23,7 @@ public class LabelImage_Special extends Group {
 	Gpoint p0;
 	Gpoint p1;
 
-	public LabelImage_Special(Group gp_parent, TextureRegion frames[], Gpoint p, int brickUser, int brickTarget,
+	public LabelImage_Special(Group gp_parent, TextureRegion frames[], Gpoint p, int specialUser, int specialTarget,
 			float scale) {
 		GSize size = null;
 		gp_parent.addActor(this);
@@ -31,16 +31,16 @@ public class LabelImage_Special extends Group {
 		float height = frames[0].getRegionHeight();
 		size = GSize.make(width * scale, height * scale);
 		int weiAll = 0;
-		getWei(brickUser);
-		getWei(brickTarget);
+		getWei(specialUser);
+		getWei(specialTarget);
 		// Fixed to five slots: two user digits, the slash and two target digits.
 		weiAll = 5;
 		setPosition(p.x - weiAll * size.x / 2, p.y - size.y / 2);
 		ArrayList<Integer> list = new ArrayList<Integer>();
-		list.addAll(getNumList(brickUser));
+		list.addAll(getNumList(specialUser));
 		// -1 marks the slash drawn between the user count and the target
 		list.add(-1);
-		list.addAll(getNumList(brickTarget));
+		list.addAll(getNumList(specialTarget));
 		for (int i = 0; i < list.size(); i++) {
 			int x = (int) (list.get(i));
 			if (x != -1)
@@ -54,8 +54,8 @@ public class LabelImage_Special extends Group {
 		p0 = Gpoint.make(size.x * 0, size.y / 2);
 		p1 = Gpoint.make(size.x * 1, size.y / 2);
 		
-		GSize size_brick = GSize.make(40, 40f/G.MY_SCALE);
-		GameImage.make(gp_parent, AtlasCandy.atlas_game, PkRes.candyking, size_brick,
+		GSize size_icon = GSize.make(40, 40f/G.MY_SCALE);
+		GameImage.make(gp_parent, AtlasCandy.atlas_game, PkRes.candyking, size_icon,
 				Gpoint.make(368, 722));
 	}
 
@@ -63,7 +63,7 @@ public class LabelImage_Special extends Group {
 	 * Only slots 0 and 1 are swapped; the list keeps its size so later indexes still point at the
 	 * slash and target.
 	 */
-	public void setText(int brickUser, TextureRegion frames3[]) {
+	public void setText(int specialUser, TextureRegion frames3[]) {
 		{
 			Image tp = numList.get(0);
 			tp.remove();
@@ -77,13 +77,13 @@ public class LabelImage_Special extends Group {
 		float height = frames3[0].getRegionHeight();
 		size = GSize.make(numscale * width, numscale * height);
 		ArrayList<Integer> list = new ArrayList<Integer>();
-		list.addAll(getNumList(brickUser));
+		list.addAll(getNumList(specialUser));
 		numList.set(0, GameImage.makeByLeftCenter(this, frames3[list.get(0)], size, p0));
 		numList.set(1, GameImage.makeByLeftCenter(this, frames3[list.get(1)], size, p1));
 	}
 
-	public static void make(Group gp_parent, Gpoint p, int brickUser, int brickTarget, TextureRegion frames2[]) {
-		new LabelImage_Special(gp_parent, frames2, p, brickUser, brickTarget, numscale);
+	public static void make(Group gp_parent, Gpoint p, int specialUser, int specialTarget, TextureRegion frames2[]) {
+		new LabelImage_Special(gp_parent, frames2, p, specialUser, specialTarget, numscale);
 	}
 
 	public static int[] getNumArray(int num) {

@@ -85,10 +85,10 @@ public class PlayListener extends ClickListener {
 		/* for test */
 		if( SelectScreen.flag_test == true ){
 			Cube testCube=Cube.getCube(pStart);
-			String xx []=Cube.HAS_WHAT_STRING;
+			String hasWhatNames []=Cube.HAS_WHAT_STRING;
 			if( testCube != null ){
 				System.out.println("===========================================================================");	
-				System.out.println("this cube has what------>"+xx[Cube.getCube(pStart).HAS_WHAT]);
+				System.out.println("this cube has what------>"+hasWhatNames[Cube.getCube(pStart).HAS_WHAT]);
 				System.out.println("GameScreen.cubeArrayList.size()------"+GameScreen.cubeArrayList.size());
 				System.out.println("GameScreen.candyArrayList.size()-----"+GameScreen.candyArrayList.size());
 				System.out.println("直线下落？----"+FallUtils2.isForStraightFall(testCube));

@@ -106,7 +106,7 @@ public class NoMoreMatch {
     /* 检查是否有相邻的两个特殊果冻（包括KING）*/
     public static boolean checkForSpecial() {
         boolean flag = false;
-        ArrayList<Cube> hasCandyCubeList = getHasCadnyList();
+        ArrayList<Cube> hasCandyCubeList = getHasCandyList();
         for (int i = 0; i < hasCandyCubeList.size(); i++) {
             Cube cube = hasCandyCubeList.get(i);
             int row = cube.row;
@@ -146,7 +146,7 @@ public class NoMoreMatch {
     /* 检查是否有能直接消除的特殊果冻：NORMAL，KING*/
     public static boolean checkForKing() {
         boolean flag = false;
-        ArrayList<Cube> hasCandyCubeList = getHasCadnyList();
+        ArrayList<Cube> hasCandyCubeList = getHasCandyList();
         for (int i = 0; i < hasCandyCubeList.size(); i++) {
             Cube cube = hasCandyCubeList.get(i);
             int row = cube.row;
@@ -186,13 +186,13 @@ public class NoMoreMatch {
      */
     public static boolean check() {
         boolean flag = false;
-        ArrayList<Cube> hasCandyCubeList = getHasCadnyList();
+        ArrayList<Cube> hasCandyCubeList = getHasCandyList();
         for (int i = 0; i < hasCandyCubeList.size(); i++) {
             Cube cube = hasCandyCubeList.get(i);
             int row = cube.row;
             int col = cube.col;
             Candy candy = cube.getCandyFromArray();
-            // candy is not null-checked; getHasCadnyList only admits cubes where hasCandy_Extend
+            // candy is not null-checked; getHasCandyList only admits cubes where hasCandy_Extend
             // is true, and this relies on getCandyFromArray then returning a candy.
             int color = candy.color;
             Cube cubeDown = Cube.getCube(row, col - 1);
@@ -278,7 +278,7 @@ public class NoMoreMatch {
      */
     public static boolean checkForDone() {
         boolean flag = false;
-        ArrayList<Cube> hasCandyCubeList = getHasCadnyList2();
+        ArrayList<Cube> hasCandyCubeList = getHasCandyList2();
         for (int i = 0; i < hasCandyCubeList.size(); i++) {
             Cube cube = hasCandyCubeList.get(i);
             int row = cube.row;
@@ -520,7 +520,7 @@ public class NoMoreMatch {
      * Cells in the order of GameScreen.cubeArrayList; the scan order sets which pair is tried
      * first.
      */
-    public static ArrayList<Cube> getHasCadnyList() {
+    public static ArrayList<Cube> getHasCandyList() {
         ArrayList<Cube> tmp = new ArrayList<Cube>();
         ArrayList<Cube> cubeArrayList = GameScreen.cubeArrayList;
         for (int i = 0; i < cubeArrayList.size(); i++) {
@@ -535,7 +535,7 @@ public class NoMoreMatch {
     /**
      * Also includes cubes whose only candy is locked, for use by checkForDone.
      */
-    public static ArrayList<Cube> getHasCadnyList2() {
+    public static ArrayList<Cube> getHasCandyList2() {
         ArrayList<Cube> tmp = new ArrayList<Cube>();
         ArrayList<Cube> cubeArrayList = GameScreen.cubeArrayList;
         for (int i = 0; i < cubeArrayList.size(); i++) {

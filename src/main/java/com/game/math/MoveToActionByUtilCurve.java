@@ -14,8 +14,8 @@ public class MoveToActionByUtilCurve extends TemporalAction {
 
 	Path<Vector2> curve;
 
-	float starX;
-	float starY;
+	float startX;
+	float startY;
 	ArrayList<Vector2> midvector = new ArrayList<Vector2>();
 	private boolean startInserted;
 
@@ -32,7 +32,7 @@ public class MoveToActionByUtilCurve extends TemporalAction {
 		// where the actor already is.
 		if (startInserted) midvector.remove(0);
 		startInserted = true;
-		midvector.add(0, new Vector2(starX = getActor().getX(), starY = getActor().getY()));
+		midvector.add(0, new Vector2(startX = getActor().getX(), startY = getActor().getY()));
 		Vector2 ms[] = new Vector2[midvector.size()];
 		for(int i=0;i<midvector.size();i++){
 			ms[i]=midvector.get(i);

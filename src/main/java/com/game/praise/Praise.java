@@ -29,11 +29,11 @@ public class Praise extends Group{
 	Image imgPraise = null;
 	boolean flag= false;
 	String[] resId = {PkRes.zang,PkRes.zanp,PkRes.zane};
-	GSize[] sizeArrzy={GSize.make(168, 53),GSize.make(237, 53),GSize.make(244, 47)};
+	GSize[] sizeArray={GSize.make(168, 53),GSize.make(237, 53),GSize.make(244, 47)};
 	public Praise(int TYPE){
 		GameScreen.gp_ani.addActor(this);
-		// TYPE picks matching entries from resId and sizeArrzy, so it must be 0, 1 or 2.
-		imgPraise = GameImage.make(GameScreen.gp_ani, AtlasCandy.atlas_game, resId[TYPE], sizeArrzy[TYPE], Gpoint.make(240, 400));
+		// TYPE picks matching entries from resId and sizeArray, so it must be 0, 1 or 2.
+		imgPraise = GameImage.make(GameScreen.gp_ani, AtlasCandy.atlas_game, resId[TYPE], sizeArray[TYPE], Gpoint.make(240, 400));
 		imgPraise.setScale(0.1f);
 		ScaleToAction s1 = Actions.scaleTo(1.1f, 1.1f, 0.2f);
 		ScaleToAction s2 = Actions.scaleTo(1.0f, 1.0f, 0.2f);

@@ -135,7 +135,7 @@ public class ReadDataFromAsserts {
 	 * Here type is 1-based, unlike getBorderData and getLevelSettingData, which index fields from
 	 * 0.
 	 */
-	public static ArrayList<Integer> geBarrierData(String filename,int gamelevel,int type){
+	public static ArrayList<Integer> getBarrierData(String filename,int gamelevel,int type){
 			ArrayList<Integer> list = new ArrayList<Integer>();
 			FileHandle file = Gdx.files.internal(filename);
 			

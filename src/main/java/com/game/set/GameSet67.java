@@ -825,7 +825,7 @@ public class GameSet67 {
         }
         String filename = barrier_chp + G.GAMECHP + ".txt";
         for (int type = 1; type <= 5; type++) {
-            ArrayList<Integer> list = ReadDataFromAsserts.geBarrierData(filename, G.GAMELEVEL, type);
+            ArrayList<Integer> list = ReadDataFromAsserts.getBarrierData(filename, G.GAMELEVEL, type);
             for (int i = 0; i < list.size(); i++) {
                 Cube cube = GameScreen.cubeArrayList.get(list.get(i));
                 if (type == 1 || type >= 4) {

@@ -24,7 +24,7 @@ public class KingAndCommonCrush_KingAndKing extends Actor {
 	Candy kingCandy = null;
 	Candy demoCandy = null;
 	boolean flag_king_king = false;
-	int XXX = 10 ;	//出击间隔
+	int strikeInterval = 10 ;	//出击间隔
 	int COLOR ;
 	
 	public static boolean flag_setBigKing = false; 				// 王王结合时设置大王标志
@@ -54,11 +54,11 @@ public class KingAndCommonCrush_KingAndKing extends Actor {
 			
 			// King with king strikes every 5 frames; king with a common candy strikes every 8
 			// frames.
-			XXX = 5;
+			strikeInterval = 5;
 		}
 		else {
 			
-			XXX = 8;
+			strikeInterval = 8;
 		}
 		kingCandy.Be_HasCrush = true;
 		
@@ -121,7 +121,7 @@ public class KingAndCommonCrush_KingAndKing extends Actor {
 		if(this.flag_start){
 		
 			TIMES++;
-			if(TIMES == XXX)		//出击间隔
+			if(TIMES == strikeInterval)		//出击间隔
 			{
 				if(kingCrushList.size()>0)
 				{
@@ -142,7 +142,7 @@ public class KingAndCommonCrush_KingAndKing extends Actor {
 					TIMES = 0;
 				}
 				// 最后一个糖果消除后再等一个间隔才引爆王自身
-				if(TIMES == XXX && kingCrushList.size()==0){
+				if(TIMES == strikeInterval && kingCrushList.size()==0){
 					
 					if(flag_king_king){
 						

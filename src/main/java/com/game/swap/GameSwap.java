@@ -320,13 +320,13 @@ public class GameSwap {
                                                 G.MovedStep++;
                                             } else {
                                                 G.FLAG_CRUSH_CHECK_EN = 1;
-                                                boolean flag1 = CandyCrush
+                                                boolean crushed1 = CandyCrush
                                                         .getCrushCandy(candy1);
-                                                boolean flag2 = CandyCrush
+                                                boolean crushed2 = CandyCrush
                                                         .getCrushCandy(candy2);
                                                 // Neither candy formed a match, so the swap is
                                                 // flagged as having no crush and no move is counted.
-                                                if (!flag1 && !flag2) { // 互换之后 无消除
+                                                if (!crushed1 && !crushed2) { // 互换之后 无消除
                                                     G.FLAG_SWAP_CRUSH_HAVE = false;
                                                 } else {
                                                     G.FALL_SCAN_TIMES = 0;
@@ -335,7 +335,7 @@ public class GameSwap {
                                                     // A fruit on a bottom cube marked beForFruit flies
                                                     // away only when it is the other candy of the pair,
                                                     // the one that did not take part in the match.
-                                                    if (flag1) { // candy1 有参与消除
+                                                    if (crushed1) { // candy1 有参与消除
                                                         if (candy2.isFruit()) {
                                                             if (candy2.getCubeFromArray().isBottom()) {
                                                                 if (candy2.getCubeFromArray().beForFruit) {

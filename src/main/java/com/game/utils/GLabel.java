@@ -42,9 +42,9 @@ public class GLabel {
 	/**
 	 * Centers the label on p using its preferred size and makes it ignore touches.
 	 */
-	public static Label make(Group gp , Gpoint p, BitmapFont font, String xxx, int w, Color color) {
+	public static Label make(Group gp , Gpoint p, BitmapFont font, String text, int w, Color color) {
 		Label.LabelStyle ls = new Label.LabelStyle(font, color);
-		Label label = new Label(xxx, ls);
+		Label label = new Label(text, ls);
 
 		float width = label.getWidth();
 		float height = label.getHeight();

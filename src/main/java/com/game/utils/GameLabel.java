@@ -8,8 +8,8 @@ public class GameLabel {
 
     
 
-    public static Label make(Group gp , Label.LabelStyle ls,String xxx ,   Gpoint p) {
-        Label label = new Label(xxx, ls);
+    public static Label make(Group gp , Label.LabelStyle ls,String text ,   Gpoint p) {
+        Label label = new Label(text, ls);
         gp.addActor(label);
         float width = label.getWidth();
         float height = label.getHeight();

@@ -56,8 +56,8 @@ public class GameLabelNew {
         return label;
     }
 
-    public static Label make(Group gp, Gpoint p, String fntRes, String xxx, int size, Color color, float widthRatio){
-        Label label =  createLable(xxx,size,  widthRatio, fntRes, color);
+    public static Label make(Group gp, Gpoint p, String fntRes, String text, int size, Color color, float widthRatio){
+        Label label =  createLable(text,size,  widthRatio, fntRes, color);
         float width = label.getWidth();
         float height = label.getHeight();
         label.setPosition(p.x - width/2.0f, p.y - height/2.0f);
@@ -67,8 +67,8 @@ public class GameLabelNew {
     }
 
 
-    public static Label makeByLeft(Group gp, Gpoint p, String fntRes, String xxx, int size, Color color, float widthRatio){
-        Label label =  createLable(xxx,size,  widthRatio, fntRes, color);
+    public static Label makeByLeft(Group gp, Gpoint p, String fntRes, String text, int size, Color color, float widthRatio){
+        Label label =  createLable(text,size,  widthRatio, fntRes, color);
         float width = label.getWidth();
         float height = label.getHeight();
         label.setPosition(p.x , p.y - height/2.0f);

@@ -13,15 +13,15 @@ public class MyLabel  {
 	 * The texture must hold ten equal-width digit frames side by side, 0 through 9.
 	 */
 	public static TextureRegion[] getFrames(String resId){
-		TextureRegion[] xxx = new TextureRegion[10];
+		TextureRegion[] digitFrames = new TextureRegion[10];
 		Texture tex = GameTex.make(resId);
 		float w = tex.getWidth();
 		float h = tex.getHeight();
 		TextureRegion[][] frames = TextureRegion.split(tex, (int)w/10, (int)h);
 		for(int i=0;i<10;i++){
-			xxx[i] = frames[0][i];
+			digitFrames[i] = frames[0][i];
 		}
-		return xxx;
+		return digitFrames;
 	}
 	
 	
@@ -46,11 +46,11 @@ public class MyLabel  {
 				a0 = num%10;
 			}
 			
-			TextureRegion[] xxx = getFrames(resId);
+			TextureRegion[] digitFrames = getFrames(resId);
 			// For single digits, img_a1 is still built from frame 0 but is never added to the
 			// group.
-			Image img_a1 = new Image(xxx[a1]);
-			Image img_a0 = new Image(xxx[a0]);
+			Image img_a1 = new Image(digitFrames[a1]);
+			Image img_a0 = new Image(digitFrames[a0]);
 			float w = img_a0.getWidth();
 			float h = img_a0.getHeight();
 			

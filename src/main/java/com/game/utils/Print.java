@@ -40,11 +40,11 @@ public class Print {
 		for(int i=0;i<cubeArrayList.size();i++){
 			Cube cube =cubeArrayList.get(i);
 			if(cube.isVisible()){
-				String xxx= cube.getRowColString()
+				String cubeState= cube.getRowColString()
 						+"---isEmpty:"+cube.isEmpty
 						+"---hasCandy:"+cube.getCandy();
-				String yyy = "----isbooming:"+ cube.isBooming;
-				gLog.error(xxx+yyy);
+				String boomState = "----isbooming:"+ cube.isBooming;
+				gLog.error(cubeState+boomState);
 			}
 		}
 	}
@@ -53,8 +53,8 @@ public class Print {
 		for(int i=0;i<cubeArrayList.size();i++){
 			Cube cube =cubeArrayList.get(i);
 			if(cube.isVisible()){
-				String xxx = cube.getRowColString()+"---HAS_WHAT:"+Cube.HAS_WHAT_STRING[cube.HAS_WHAT];
-				gLog.error(xxx);
+				String cubeState = cube.getRowColString()+"---HAS_WHAT:"+Cube.HAS_WHAT_STRING[cube.HAS_WHAT];
+				gLog.error(cubeState);
 			}
 		}
 	}

@@ -167,15 +167,15 @@ public class Cube extends Image {
     }
 
 
-    public static Cube make(Group gp_cube, Gpoint p, int H, int V) {
+    public static Cube make(Group gp_cube, Gpoint p, int row, int col) {
         TextureRegion tex = GameTex.make(AtlasCandy.atlas_game, PkRes.cube);
 
         Cube cube = new Cube(gp_cube, tex, p);
 
         cube.HAS_WHAT = HASNOTHING;
 
-        cube.row = H;
-        cube.col = V;
+        cube.row = row;
+        cube.col = col;
 
         return cube;
     }

@@ -46,9 +46,9 @@ public class Fruit{
 	 */
 	public static boolean enableMakeFruit(){//判断是否满足水果生成的条件
 		boolean can=false;
-		int XXX = 3;//生成水果的步数间隔
+		int fruitStepInterval = 3;//生成水果的步数间隔
 		if(G.USER_MOVE_TIME_ALL>20){//不超过20步的时候按照3步为节奏
-			XXX=10;//大于20步，按照10步为节奏
+			fruitStepInterval=10;//大于20步，按照10步为节奏
 		}
 		ArrayList<Candy> candyArrayList = GameScreen.candyArrayList;
 		int sum = 0;
@@ -67,13 +67,13 @@ public class Fruit{
 		} else if(G.GAMECHP>=4){
 			/*
 			 * 地图上水果少于2个时，
-			 * 每隔XXX步或地图上没有水果时可以生成
+			 * 每隔fruitStepInterval步或地图上没有水果时可以生成
 			 */
 			System.out.println("进入chp4 水果检测");
 			// With 1 fruit on board and MovedStep 9 and a gap of 3, 9%3==0 allows a new fruit.
 			if(sum<2){
 				System.out.println("MovedStep---"+G.MovedStep);
-				if(G.MovedStep%XXX==0){
+				if(G.MovedStep%fruitStepInterval==0){
 					can=true;
 				} else if(sum==0){
 					can=true;
