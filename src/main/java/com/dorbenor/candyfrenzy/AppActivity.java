@@ -431,27 +431,22 @@ public class AppActivity extends Cocos2dxActivity {
 
     public boolean ad_on_paused()
     {
-        boolean rr = false;
-        return rr;
+        return false;
     }
 
     public boolean ad_on_loading()
     {
-        boolean rr = false;
-
-        return rr;
+        return false;
     }
 
     public boolean ad_on_win()
     {
-        boolean rr = false;
-        return rr;
+        return false;
     }
 
     public boolean ad_on_fail()
     {
-        boolean rr = false;
-        return rr;
+        return false;
     }
 
     public static boolean beGiftAvailable() {

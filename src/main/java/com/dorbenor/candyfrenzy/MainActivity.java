@@ -57,9 +57,9 @@ public class MainActivity extends AndroidApplication implements AndroidUtils{
 			
 			// Ratios derive from the real pixel size; on 720x1280, H/W is about 1.78, so MY_SCALE
 			// is about 1.07.
-			G.MY_SCALE =(float) 0.6f*Height/Width;
+			G.MY_SCALE = 0.6f*Height/Width;
 			
-			G.rate_H_W = (float) Height/Width;
+			G.rate_H_W = Height/Width;
 			
 			System.out.println("G.rate_H_W-------"+G.rate_H_W);
 			

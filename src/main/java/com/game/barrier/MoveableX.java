@@ -163,7 +163,7 @@ public class MoveableX extends Image {
 		ArrayList<MoveableX> list = new ArrayList<MoveableX>();
 		ArrayList<Cube> visibleCubeList = Cube.getVisibleCubes();
 		for (int i = 0; i < visibleCubeList.size(); i++) {
-			Cube cube = (Cube) visibleCubeList.get(i);
+			Cube cube = visibleCubeList.get(i);
 			if (Cube.hasMoveable(cube)) {
 				MoveableX mm = MoveableX.get(cube.getPosition());
 				if (mm != null)

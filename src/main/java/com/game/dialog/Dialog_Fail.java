@@ -282,7 +282,6 @@ public class Dialog_Fail extends Group{
 	 * The sound plays when the action is built, not when the slide starts or ends.
 	 */
 	public static Action move(){
-		Action a;
 		MoveByAction move=Actions.moveBy(480, 0, 0.5f);
 		Action end=Actions.run(new Runnable(){
 			@Override
@@ -292,8 +291,7 @@ public class Dialog_Fail extends Group{
 		});
 		SequenceAction seq=Actions.sequence(move, end);
 		GameMusic.playSound(18);
-		a=seq;
-		return a;
+		return seq;
 	}
 
 

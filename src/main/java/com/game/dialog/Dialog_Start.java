@@ -270,7 +270,7 @@ public class Dialog_Start extends Group
 									GameImage.make(this, 
 											   AtlasCandy.atlas_game, 
 											   fruitRes[i], GSize.make(30, 30),
-											   Gpoint.make((int)iconSlot * 40 + 260, yy - dd - 2));
+											   Gpoint.make(iconSlot * 40 + 260, yy - dd - 2));
 									iconSlot++;
 								}
 							}
@@ -342,7 +342,7 @@ public class Dialog_Start extends Group
 										GameImage.make(this, 
 												   AtlasCandy.atlas_game, 
 												   fruitRes[i], GSize.make(30, 30),
-												   Gpoint.make((int)iconSlot * 40 + 260, yy - dd - 2));
+												   Gpoint.make(iconSlot * 40 + 260, yy - dd - 2));
 										iconSlot++;
 									}
 								}
@@ -361,7 +361,7 @@ public class Dialog_Start extends Group
 										GameImage.make(this, 
 												AtlasCandy.atlas_game, 
 												candyRes[i], GSize.make(30, 30), 
-												Gpoint.make((int)iconSlot * 40 + 260, yy - dd - 2));
+												Gpoint.make(iconSlot * 40 + 260, yy - dd - 2));
 										iconSlot++;
 									}
 								}

@@ -187,7 +187,7 @@ public class Dialog_Video extends Group {
 	}
 	public static void make() {
 		System.out.println("make video");
-		Dialog_Video on = new Dialog_Video();
+		new Dialog_Video();
 	}
 	/**
 	 * Plays sound 6 each time an entrance action is built, not when the action starts.

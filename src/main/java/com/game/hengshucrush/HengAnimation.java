@@ -81,7 +81,7 @@ public class HengAnimation extends Group {
     }
 
     public static void make(Group gp, Candy thisCandy) {
-        HengAnimation xxx = new HengAnimation(gp, thisCandy);
+        new HengAnimation(gp, thisCandy);
     }
 
 

@@ -77,7 +77,7 @@ public class ShuAnimation extends Group {
     }
 
     public static void make(Group gp, Candy thisCandy) {
-        ShuAnimation xxx = new ShuAnimation(gp, thisCandy);
+        new ShuAnimation(gp, thisCandy);
     }
 
 

@@ -99,7 +99,7 @@ public class LabelImage_Brick extends Group {
      * 描述：新建label
      */
     public static void make(Group gp_parent, Gpoint p, int brickUser, int brickTarget, TextureRegion[] frames) {
-        LabelImage_Brick xxx = new LabelImage_Brick(gp_parent, frames, p, brickUser, brickTarget, numscale);
+        new LabelImage_Brick(gp_parent, frames, p, brickUser, brickTarget, numscale);
     }
 
     /**

@@ -101,7 +101,7 @@ public class LabelImage_Brick_fail extends Group {
      * 描述：新建label
      */
     public static void make(Group gp_parent, Gpoint p, int brickUser, int brickTarget, TextureRegion[] frames) {
-        LabelImage_Brick_fail xxx = new LabelImage_Brick_fail(gp_parent, frames, p, brickUser, brickTarget, numscale);
+        new LabelImage_Brick_fail(gp_parent, frames, p, brickUser, brickTarget, numscale);
     }
 
     /**

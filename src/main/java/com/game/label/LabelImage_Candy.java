@@ -132,7 +132,7 @@ public class LabelImage_Candy extends Group {
      * @param frames 数字图片帧
      */
     public static void make(final Group gp_parent, Gpoint p, TextureRegion[] frames) {
-        LabelImage_Candy labelImage = new LabelImage_Candy(gp_parent,frames,p);
+        new LabelImage_Candy(gp_parent,frames,p);
     }
 
     /**

@@ -90,7 +90,7 @@ public class LabelImage_Fruit extends Group {
      * @param frames 数字图片帧
      */
     public static void make(final Group gp_parent, Gpoint p, TextureRegion[] frames) {
-        LabelImage_Fruit labelImage = new LabelImage_Fruit(gp_parent,frames,p);
+        new LabelImage_Fruit(gp_parent,frames,p);
     }
 
     /**

@@ -120,7 +120,7 @@ public class LabelImage_Fruit_New extends Group {
      * @param frames 数字图片帧
      */
     public static void make(final Group gp_parent, Gpoint p, TextureRegion[] frames) {
-        LabelImage_Fruit_New labelImage = new LabelImage_Fruit_New(gp_parent,frames,p);
+        new LabelImage_Fruit_New(gp_parent,frames,p);
     }
 
     /**

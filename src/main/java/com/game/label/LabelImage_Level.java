@@ -54,7 +54,7 @@ public class LabelImage_Level extends Group {
      * @param frames 数字图片帧
      */
     public static void make(final Group gp_parent, TextureRegion[] frames, Gpoint p, int chp, int level, float d) {
-        LabelImage_Level labeLevel = new LabelImage_Level(gp_parent,frames,p,chp,level,d);
+        new LabelImage_Level(gp_parent,frames,p,chp,level,d);
     }
 
     /**

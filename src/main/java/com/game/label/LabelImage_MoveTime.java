@@ -34,7 +34,7 @@ public class LabelImage_MoveTime extends Group {
 		ArrayList<Integer> list = new ArrayList<Integer>();
 		list.addAll(getNumList(num));
 		for (int i = 0; i < list.size(); i++) {
-			int x = (int) (list.get(i));
+			int x = list.get(i);
 			// Digit i is placed i widths from the group's left edge, so the frame index equals the
 			// digit value and frames must hold at least 10 regions.
 			numList.add(GameImage.makeByLeftCenter(this, frames[x], size, Gpoint.make(size.x * i, size.y / 2)));
@@ -62,7 +62,7 @@ public class LabelImage_MoveTime extends Group {
 		ArrayList<Integer> list = new ArrayList<Integer>();
 		list.addAll(getNumList(num));
 		for (int i = 0; i < list.size(); i++) {
-			int x = (int) (list.get(i));
+			int x = list.get(i);
 			numList.add(GameImage.makeByLeftCenter(this, frames3[x], size, Gpoint.make(size.x * i, size.y / 2)));
 		}
 	}

@@ -34,7 +34,7 @@ public class LabelImage_Score extends Group {
 		ArrayList<Integer> list = new ArrayList<Integer>();
 		list.addAll(getNumList(score));
 		for (int i = 0; i < list.size(); i++) {
-			int x = (int) (list.get(i));
+			int x = list.get(i);
 			numList.add(GameImage.makeByLeftCenter(this, frames[x], size, Gpoint.make(size.x * i, size.y / 2)));
 		}
 		this.p = p;
@@ -60,7 +60,7 @@ public class LabelImage_Score extends Group {
 		ArrayList<Integer> list = new ArrayList<Integer>();
 		list.addAll(getNumList(num));
 		for (int i = 0; i < list.size(); i++) {
-			int x = (int) (list.get(i));
+			int x = list.get(i);
 			numList.add(GameImage.makeByLeftCenter(this, frames3[x], size, Gpoint.make(size.x * i, size.y / 2)));
 		}
 	}

@@ -25,7 +25,7 @@ public class LabelImage_Select extends Group {
 		ArrayList<Integer> list = new ArrayList<Integer>();
 		list.addAll(getNumList(score));
 		for (int i = 0; i < list.size(); i++) {
-			int x = (int) (list.get(i));
+			int x = list.get(i);
 			GameImage.makeByLeftCenter(this, frames[x], size, Gpoint.make(size.x * i, size.y / 2));
 		}
 		// Disabling touch lets input pass through the digits to whatever lies beneath them.

@@ -44,7 +44,7 @@ public class LabelImage_Snow extends Group {
 		list.add(-1);
 		list.addAll(getNumList(snowTarget));
 		for (int i = 0; i < list.size(); i++) {
-			int x = (int) (list.get(i));
+			int x = list.get(i);
 			if (x != -1)
 				numList.add(GameImage.makeByLeftCenter(this, frames[x], size, Gpoint.make(size.x * i, size.y / 2)));
 			else

@@ -42,7 +42,7 @@ public class LabelImage_Special extends Group {
 		list.add(-1);
 		list.addAll(getNumList(specialTarget));
 		for (int i = 0; i < list.size(); i++) {
-			int x = (int) (list.get(i));
+			int x = list.get(i);
 			if (x != -1)
 				numList.add(GameImage.makeByLeftCenter(this, frames[x], size, Gpoint.make(size.x * i, size.y / 2)));
 			else

@@ -15,7 +15,7 @@ public class GLabel {
      * The generator is built from the first file handle only. Later calls reuse it even if they
      * pass a different font file.
      */
-    private static Object generator;
+    private static FreeTypeFontGenerator generator;
 	
 	/**
 	 * The glyph set is the distinct characters of data. Null data fails at replaceAll.
@@ -29,7 +29,7 @@ public class GLabel {
 		//根据生成器生成字库，此数据包含了图片资源和字体描述。
 		FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
 		parameter.size = size; parameter.characters = tempDataString.replaceAll("(?s)(.)(?=.*\\1)", "");
-		FreeTypeFontGenerator.FreeTypeBitmapFontData dataFont = ((FreeTypeFontGenerator)generator).generateData(parameter);
+		FreeTypeFontGenerator.FreeTypeBitmapFontData dataFont = generator.generateData(parameter);
 		for(int i=0;i<dataFont.regions.size;i++){
 			// Linear filtering keeps scaled glyphs smooth.
 			dataFont.regions.get(i).getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);

@@ -13,7 +13,7 @@ import com.game.g.G;
 
 public class GameLabelNew {
 
-    private static Object generator;
+    private static FreeTypeFontGenerator generator;
     //创建字体的方法。输入字体文件、字符串、字体大小、文字缩放比例
     public static BitmapFont createBitmapFont(FileHandle fileHandler, String data, int size, final float widthRatio) {
         //根据TTF文件生成一个字库生成器。
@@ -21,7 +21,7 @@ public class GameLabelNew {
         //根据生成器生成字库，此数据包含了图片资源和字体描述。
         FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
         parameter.size = size; parameter.characters = data.replaceAll("(?s)(.)(?=.*\\1)", "");
-        FreeTypeFontGenerator.FreeTypeBitmapFontData dataFont = ((FreeTypeFontGenerator) generator).generateData(parameter);
+        FreeTypeFontGenerator.FreeTypeBitmapFontData dataFont = generator.generateData(parameter);
         dataFont.scaleX = widthRatio;
         // The vertical scale is also divided by G.MY_SCALE, e.g. widthRatio 1 with MY_SCALE 2
         // gives scaleY 0.5.
@@ -31,7 +31,7 @@ public class GameLabelNew {
         }
         //通过字库数据及其图片生成位图字库,这里还有一个描述信息，即哪个ASCII码字符对应的图片是哪个。
         BitmapFont result = new BitmapFont(dataFont, dataFont.regions, false);
-        ((FreeTypeFontGenerator) generator).dispose();
+        generator.dispose();
 
         return result;
     }

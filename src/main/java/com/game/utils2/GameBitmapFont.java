@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.game.g.G;
 
 public class GameBitmapFont {
-	private static Object generator;
+	private static FreeTypeFontGenerator generator;
 	/**
 	 * 
 	 * @param fileHandler : ttf文件句柄
@@ -19,14 +19,13 @@ public class GameBitmapFont {
 	 public static BitmapFont createBitmapFont(FileHandle fileHandler, String str, int size, float scale){
 	
 		  generator = new FreeTypeFontGenerator(fileHandler);
-		  FreeTypeFontGenerator fnt = (FreeTypeFontGenerator) generator;
 
 		  // The regex keeps only the last copy of each repeated character, so "aba" becomes "ba"
 		  // and every glyph is made once.
 		  FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
 		  parameter.size = size; parameter.characters = str.replaceAll("(?s)(.)(?=.*\\1)", "");
-		  FreeTypeFontGenerator.FreeTypeBitmapFontData data = fnt.generateData(parameter);
-		  fnt.dispose();
+		  FreeTypeFontGenerator.FreeTypeBitmapFontData data = generator.generateData(parameter);
+		  generator.dispose();
 
 		  data.scaleX = scale;
 		  // The vertical scale is divided by MY_SCALE to undo the non-uniform screen scale.

@@ -331,9 +331,7 @@ public class Candy extends Image{
         MoveByAction mb1 = Actions.moveBy(dir * distance, 0, 0.1f);
         MoveByAction mb2 = Actions.moveBy(-dir * distance, 0, 0.1f);
         SequenceAction seq = Actions.sequence(mb1, mb2);
-        Actor candy = this;
-        if(candy != null)
-            candy.addAction(seq);
+        addAction(seq);
 	}
 	/**
 	 * scene2d y grows upward, so with fromup2Down the first move is down by -dir*distance, and
@@ -349,9 +347,7 @@ public class Candy extends Image{
         MoveByAction mb1 = Actions.moveBy(0, -dir * distance, 0.1f);
         MoveByAction mb2 = Actions.moveBy(0, dir * distance, 0.1f);
         SequenceAction seq = Actions.sequence(mb1, mb2);
-        Actor candy = this;
-        if(candy != null)
-            candy.addAction(seq);
+        addAction(seq);
 	}
 	
 	/**
@@ -828,10 +824,7 @@ public class Candy extends Image{
         if(this != null){
             RotateByAction rb = Actions.rotateBy(-360,1f);
             RepeatAction rr = Actions.forever(rb);
-            Actor candy = this;
-            if(candy != null){
-                candy.addAction(rr);
-            }
+            addAction(rr);
         }
     }
 	//状态,做crush用
