@@ -31,8 +31,8 @@ public class SwapCandy {
         Action end1 = Actions.run(new Runnable() {
             @Override
             public void run() {
-                candy1.MOVESTATE = 2;
-                candy2.MOVESTATE = 2;
+                candy1.MOVESTATE = Candy.MOVE_END;
+                candy2.MOVESTATE = Candy.MOVE_END;
                 G.FLAG_CRUSH_CHECK_EN = 1;
                 // The board stores each candy at its new cell only when the move ends; row and col
                 // come from the cubes fetched before the move.
@@ -68,8 +68,8 @@ public class SwapCandy {
         candy2.addAction(seq2);
         // MOVESTATE 1 marks the candies as moving and end1 sets it to 2. Both cells are set to
         // null until end1 refills them with the swapped candies.
-        candy1.MOVESTATE = 1;
-        candy2.MOVESTATE = 1;
+        candy1.MOVESTATE = Candy.MOVE_START;
+        candy2.MOVESTATE = Candy.MOVE_START;
 
         G.array_candy[cube1.row][cube1.col] = null;
         G.array_candy[cube2.row][cube2.col] = null;

@@ -195,20 +195,20 @@ public class GameAni{
 		chuansong(gp,p,t,scale,Frames2.frames_chuansong,0f,0.5f,0.5f);	
 		// The first portal on a cell stores its own type; any later call marks the cell 3, meaning
 		// both directions.
-		if (cube.chuanType == 0) {
+		if (cube.chuanType == Cube.ChuanNone) {
 			cube.chuanType = type;
 			// HAS_WHAT is set only when the cell has no barrier, so a barrier keeps its own
 			// marker.
 			if (type == 1 && !Cube.hasBarrier(cube)) {
-				cube.HAS_WHAT = 10;
+				cube.HAS_WHAT = Cube.HAS_CHUAN_IN;
 			}
 			if (type == 2 && !Cube.hasBarrier(cube)) {
-				cube.HAS_WHAT = 11;
+				cube.HAS_WHAT = Cube.HAS_CHUAN_OUT;
 			}
 		}else {
-			cube.chuanType = 3;
+			cube.chuanType = Cube.ChuanInOut;
 			if (!Cube.hasBarrier(cube)) {
-				cube.HAS_WHAT = 12;
+				cube.HAS_WHAT = Cube.HAS_CHUAN_INOUT;
 			}
 		}
 	}

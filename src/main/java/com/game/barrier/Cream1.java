@@ -43,7 +43,7 @@ public class Cream1 extends Image{
 		c.col=col;
 		// Marks the cell with code 5; Cream2 and Cream3 write the same code, so the cell stays
 		// blocked through every stage.
-		cube.HAS_WHAT=5;
+		cube.HAS_WHAT=Cube.HASCREAM;
 		return c;
 	}
 	public static Cream1 get(Gpoint p){

@@ -43,7 +43,7 @@ public class Cream2 extends Image{
 		Cream2 c = new Cream2(gp_candy,tex_cream2,cube.getPosition());
 		c.row=row;
 		c.col=col;
-		cube.HAS_WHAT=5;
+		cube.HAS_WHAT=Cube.HASCREAM;
 		return c;
 	}
 	

@@ -37,7 +37,7 @@ public class Cream3 extends Image{
 		Cream3 c = new Cream3(gp_candy,tex_cream3,cube.getPosition());
 		c.row=row;
 		c.col=col;
-		cube.HAS_WHAT=5;
+		cube.HAS_WHAT=Cube.HASCREAM;
 		return c;
 	}
 
@@ -68,12 +68,12 @@ public class Cream3 extends Image{
 		Cream3.this.remove();
 		
 		Cube cube=Cube.getCube(row, col);
-		cube.HAS_WHAT=0;
+		cube.HAS_WHAT=Cube.HASNOTHING;
 		cube.isEmpty=true;
 		// These checks run after the reset to 0, so a cell with chuanType keeps its own code.
-		if(cube.chuanType==2) cube.HAS_WHAT=11;
-		if(cube.chuanType==1) cube.HAS_WHAT=10;
-		if(cube.chuanType==3) cube.HAS_WHAT=12;
+		if(cube.chuanType==Cube.ChuanOut) cube.HAS_WHAT=Cube.HAS_CHUAN_OUT;
+		if(cube.chuanType==Cube.ChuanIn) cube.HAS_WHAT=Cube.HAS_CHUAN_IN;
+		if(cube.chuanType==Cube.ChuanInOut) cube.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 		// Flags another fall check so candies can drop into the freed cell.
 		G.FLAG_FALL_CHECK_AGAIN = true;
 		

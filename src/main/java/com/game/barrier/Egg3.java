@@ -65,11 +65,11 @@ public class Egg3 extends Image{
 		Egg3.this.remove();
 
 		Cube cube=Cube.getCube(row, col);
-		cube.HAS_WHAT=0;
+		cube.HAS_WHAT=Cube.HASNOTHING;
 		cube.isEmpty=true;
-		if(cube.chuanType==2) cube.HAS_WHAT=11;
-		if(cube.chuanType==1) cube.HAS_WHAT=10;
-		if(cube.chuanType==3) cube.HAS_WHAT=12;
+		if(cube.chuanType==Cube.ChuanOut) cube.HAS_WHAT=Cube.HAS_CHUAN_OUT;
+		if(cube.chuanType==Cube.ChuanIn) cube.HAS_WHAT=Cube.HAS_CHUAN_IN;
+		if(cube.chuanType==Cube.ChuanInOut) cube.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 		G.FLAG_FALL_CHECK_AGAIN = true;
 
 		GameMusic.play(17);

@@ -65,13 +65,13 @@ public class Ice2 extends Image {
 		GameAni.makeBoom(GameScreen.gp_ani, getPosition(), GameAni.TYPE_BOOM_ICE);
 		this.remove();
 		Cube cube = Cube.getCube(row, col);
-		cube.HAS_WHAT = 1;
-		if (cube.chuanType == 2)
-			cube.HAS_WHAT = 11;
-		if (cube.chuanType == 1)
-			cube.HAS_WHAT = 10;
-		if (cube.chuanType == 3)
-			cube.HAS_WHAT = 12;
+		cube.HAS_WHAT = Cube.HASCANDY;
+		if (cube.chuanType == Cube.ChuanOut)
+			cube.HAS_WHAT = Cube.HAS_CHUAN_OUT;
+		if (cube.chuanType == Cube.ChuanIn)
+			cube.HAS_WHAT = Cube.HAS_CHUAN_IN;
+		if (cube.chuanType == Cube.ChuanInOut)
+			cube.HAS_WHAT = Cube.HAS_CHUAN_INOUT;
 		G.FLAG_FALL_CHECK_AGAIN = true;
 		Candy candy = Candy.getCandy(getPosition());
 		if (candy != null && !candy.Be_HasCrush) {

@@ -50,7 +50,7 @@ public class Lock extends Image{
 		l.row=row;
 		l.col=col;
 		// Cell code 4 marks a locked cell; doCrush sets it back to 1 or to a chuanType code.
-		cube.HAS_WHAT=4;
+		cube.HAS_WHAT=Cube.HASLOCK;
 		return l;
 	}
 
@@ -226,10 +226,10 @@ public class Lock extends Image{
 		Lock.this.remove();
 		
 		Cube cube=Cube.getCube(row, col);
-		cube.HAS_WHAT=1;
-		if(cube.chuanType==2) cube.HAS_WHAT=11;
-		if(cube.chuanType==1) cube.HAS_WHAT=10;
-		if(cube.chuanType==3) cube.HAS_WHAT=12;
+		cube.HAS_WHAT=Cube.HASCANDY;
+		if(cube.chuanType==Cube.ChuanOut) cube.HAS_WHAT=Cube.HAS_CHUAN_OUT;
+		if(cube.chuanType==Cube.ChuanIn) cube.HAS_WHAT=Cube.HAS_CHUAN_IN;
+		if(cube.chuanType==Cube.ChuanInOut) cube.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 		G.FLAG_FALL_CHECK_AGAIN = true;
 		
 		Candy freedCandy = Candy.getCandy(Lock.this.getPosition());

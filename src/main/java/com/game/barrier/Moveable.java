@@ -53,7 +53,7 @@ public class Moveable extends Image{
 		mm.row=row;
 		mm.col=col;
 		// Code 6 marks the cell; isEmpty=false because a candy is under it.
-		cube.HAS_WHAT=6;
+		cube.HAS_WHAT=Cube.HASMOVEABLE;
 		cube.isEmpty=false;
 		mm.downCandy = candy;
 		return mm;
@@ -127,19 +127,19 @@ public class Moveable extends Image{
 						this.toFront();
 						
 						
-						cubeX.HAS_WHAT=6;
+						cubeX.HAS_WHAT=Cube.HASMOVEABLE;
 						// The old cell goes to code 1, or 10, 11 or 12 when chuanType is 1, 2 or
 						// 3; the new cell gets 6.
-						cube.HAS_WHAT=1;
+						cube.HAS_WHAT=Cube.HASCANDY;
 						
 						this.downCandy = candyX;
 						this.isJumping=false;
 						this.row=cubeX.row;
 						this.col=cubeX.col;
 						
-						if(cube.chuanType==2) cube.HAS_WHAT=11;
-						if(cube.chuanType==1) cube.HAS_WHAT=10;
-						if(cube.chuanType==3) cube.HAS_WHAT=12;
+						if(cube.chuanType==Cube.ChuanOut) cube.HAS_WHAT=Cube.HAS_CHUAN_OUT;
+						if(cube.chuanType==Cube.ChuanIn) cube.HAS_WHAT=Cube.HAS_CHUAN_IN;
+						if(cube.chuanType==Cube.ChuanInOut) cube.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 						
 						// The candy left behind in the old cell is crushed unless it is already
 						// crushing.
@@ -237,10 +237,10 @@ public class Moveable extends Image{
 		Gpoint position = Moveable.this.getPosition();
 		
 		Cube cube=Cube.getCube(row, col);
-		cube.HAS_WHAT=1;
-		if(cube.chuanType==2) cube.HAS_WHAT=11;
-		if(cube.chuanType==1) cube.HAS_WHAT=10;
-		if(cube.chuanType==3) cube.HAS_WHAT=12;
+		cube.HAS_WHAT=Cube.HASCANDY;
+		if(cube.chuanType==Cube.ChuanOut) cube.HAS_WHAT=Cube.HAS_CHUAN_OUT;
+		if(cube.chuanType==Cube.ChuanIn) cube.HAS_WHAT=Cube.HAS_CHUAN_IN;
+		if(cube.chuanType==Cube.ChuanInOut) cube.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 		
 		isCrushing = true;
 		GameAni.makeMoveableBoom(GameScreen.gp_ani,position,row);

@@ -61,7 +61,7 @@ public class MoveableX extends Image {
 		moveable.col = col;
 		// HAS_WHAT 6 marks the cell as holding a moveableX; doJump writes the same value into the
 		// cell it lands on.
-		cube.HAS_WHAT = 6;
+		cube.HAS_WHAT = Cube.HASMOVEABLE;
 		cube.isEmpty = false;
 		// The candy underneath stays in its cube; downCandy only keeps a reference so the obstacle
 		// knows what it covers.
@@ -127,21 +127,21 @@ public class MoveableX extends Image {
 								this.setPosition(p.x - s.x / 2, p.y - s.y / 2);
 								pos = p;
 								this.toFront();
-								cubeX.HAS_WHAT = 6;
+								cubeX.HAS_WHAT = Cube.HASMOVEABLE;
 								// The old cell goes back to HAS_WHAT 1, then the chuanType checks
 								// below may override that.
-								cube.HAS_WHAT = 1;
+								cube.HAS_WHAT = Cube.HASCANDY;
 								downCandy = candyX;
 								this.isJumping = false;
 								this.row = cubeX.row;
 								this.col = cubeX.col;
 								// the cell left behind keeps its chuan marker
-								if (cube.chuanType == 2)
-									cube.HAS_WHAT = 11;
-								if (cube.chuanType == 1)
-									cube.HAS_WHAT = 10;
-								if (cube.chuanType == 3)
-									cube.HAS_WHAT = 12;
+								if (cube.chuanType == Cube.ChuanOut)
+									cube.HAS_WHAT = Cube.HAS_CHUAN_OUT;
+								if (cube.chuanType == Cube.ChuanIn)
+									cube.HAS_WHAT = Cube.HAS_CHUAN_IN;
+								if (cube.chuanType == Cube.ChuanInOut)
+									cube.HAS_WHAT = Cube.HAS_CHUAN_INOUT;
 								// The candy left uncovered at the old cell is sent for crushing
 								// unless it is already marked crushed.
 								Candy candyPre = cube.getCandyFromArray();

@@ -44,7 +44,7 @@ public class Stone1 extends Image {
 		stone.col = col;
 		// HAS_WHAT 2 marks the cell as holding a stone; Stone2 uses the same value, so the cell
 		// stays blocked across the stage change.
-		cube.HAS_WHAT = 2;
+		cube.HAS_WHAT = Cube.HASSTONE;
 		return stone;
 	}
 

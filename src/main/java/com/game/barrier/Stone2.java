@@ -42,7 +42,7 @@ public class Stone2 extends Image {
 		Stone2 stone = new Stone2(gp_candy, tex_stone2, cube.getPosition());
 		stone.row = row;
 		stone.col = col;
-		cube.HAS_WHAT = 2;
+		cube.HAS_WHAT = Cube.HASSTONE;
 		return stone;
 	}
 
@@ -66,13 +66,13 @@ public class Stone2 extends Image {
 		Cube cube = Cube.getCube(row, col);
 		// The cell goes back to HAS_WHAT 1 unless its chuanType calls for a marker value of 10, 11
 		// or 12.
-		cube.HAS_WHAT = 1;
-		if (cube.chuanType == 2)
-			cube.HAS_WHAT = 11;
-		if (cube.chuanType == 1)
-			cube.HAS_WHAT = 10;
-		if(cube.chuanType == 3)
-			cube.HAS_WHAT = 12;
+		cube.HAS_WHAT = Cube.HASCANDY;
+		if (cube.chuanType == Cube.ChuanOut)
+			cube.HAS_WHAT = Cube.HAS_CHUAN_OUT;
+		if (cube.chuanType == Cube.ChuanIn)
+			cube.HAS_WHAT = Cube.HAS_CHUAN_IN;
+		if(cube.chuanType == Cube.ChuanInOut)
+			cube.HAS_WHAT = Cube.HAS_CHUAN_INOUT;
 		// Freeing the cell may let candies fall into or past it, so another fall check is
 		// requested.
 		G.FLAG_FALL_CHECK_AGAIN = true;

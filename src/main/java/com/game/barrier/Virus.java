@@ -53,7 +53,7 @@ public class Virus extends Image {
 		virus.row = row;
 		virus.col = col;
 		// HAS_WHAT 7 marks the cell as holding a virus.
-		cube.HAS_WHAT = 7;
+		cube.HAS_WHAT = Cube.HASVIRUS;
 		return virus;
 	}
 
@@ -191,14 +191,14 @@ public class Virus extends Image {
 				virus1.remove();
 				// The cell is first set to HAS_WHAT 0 and empty, then chuanType may override it
 				// with 10, 11 or 12.
-				cube.HAS_WHAT = 0;
+				cube.HAS_WHAT = Cube.HASNOTHING;
 				cube.isEmpty = true;
-				if (cube.chuanType == 2)
-					cube.HAS_WHAT = 11;
-				if (cube.chuanType == 1)
-					cube.HAS_WHAT = 10;
-				if(cube.chuanType == 3)
-					cube.HAS_WHAT = 12;
+				if (cube.chuanType == Cube.ChuanOut)
+					cube.HAS_WHAT = Cube.HAS_CHUAN_OUT;
+				if (cube.chuanType == Cube.ChuanIn)
+					cube.HAS_WHAT = Cube.HAS_CHUAN_IN;
+				if(cube.chuanType == Cube.ChuanInOut)
+					cube.HAS_WHAT = Cube.HAS_CHUAN_INOUT;
 			}
 		});
 		SequenceAction seq = Actions.sequence(alphaAction, end);

@@ -55,7 +55,7 @@ public class VirusShooter extends Image
 		shooter.col = col;
 		// Marks the cube as occupied by this barrier; the value 8 is what other cube code reads
 		// for it.
-		cube.HAS_WHAT = 8;
+		cube.HAS_WHAT = Cube.HASSHOOTER;
 		return shooter;
 	}
 	

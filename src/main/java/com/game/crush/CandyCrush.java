@@ -88,7 +88,7 @@ public class CandyCrush {
 				if(candyLR != null){
 					// Neighbors with MOVESTATE 1, type 4, or one that is still being made special
 					// never join a run.
-					if(candyLR.MOVESTATE != 1){
+					if(candyLR.MOVESTATE != Candy.MOVE_START){
 						if(candyLR.type != 4){
 							if(!candyLR.is_Making_Special){
 								if(candyLR.color == COLOR){
@@ -107,7 +107,7 @@ public class CandyCrush {
 			if(Cube.hasCandy(cubeLR) || Cube.hasLock(cubeLR) || Cube.hasChuan(cubeLR)){
 				Candy candyLR = Candy.getCandy(cubeLR.row, cubeLR.col);
 				if(candyLR != null){
-					if(candyLR.MOVESTATE != 1){
+					if(candyLR.MOVESTATE != Candy.MOVE_START){
 						if(candyLR.type != 4){
 							if(!candyLR.is_Making_Special){
 								if(candyLR.color == COLOR){
@@ -311,17 +311,17 @@ public class CandyCrush {
 			Candy candy2 = candyList.get(2);
 			// Of the two middle candies, one with MOVESTATE 3 is preferred, then one with
 			// MOVESTATE 2. If neither matches, no candy gets the special type.
-			if (candy1.MOVESTATE == 3 || candy2.MOVESTATE == 3) {// 考虑优先级,
+			if (candy1.MOVESTATE == Candy.MOVE_SWAPED || candy2.MOVESTATE == Candy.MOVE_SWAPED) {// 考虑优先级,
 																	// MOVESTATE 3 优先
-				if (candy1.MOVESTATE == 3) {
+				if (candy1.MOVESTATE == Candy.MOVE_SWAPED) {
 					candy1.SP_MAKE_TYPE = type;
 				} else {
 					candy2.SP_MAKE_TYPE = type;
 				}
 			} else {
-				if (candy1.MOVESTATE == 2) {// 其次 MOVESTATE 2
+				if (candy1.MOVESTATE == Candy.MOVE_END) {// 其次 MOVESTATE 2
 					candy1.SP_MAKE_TYPE = type;
-				} else if (candy2.MOVESTATE == 2) {
+				} else if (candy2.MOVESTATE == Candy.MOVE_END) {
 					candy2.SP_MAKE_TYPE = type;
 				}
 			}

@@ -35,7 +35,7 @@ public class CandyCrushHandle {
 			Candy candy = candyArrayList.get(i);
 			// Only candies with MOVESTATE 2 start a search. Candies already placed in a group are
 			// skipped so no group is found twice.
-			if(candy.MOVESTATE == 2 && !candy.Be_HasCrush){
+			if(candy.MOVESTATE == Candy.MOVE_END && !candy.Be_HasCrush){
 				ArrayList<Candy> tmpArrayList = CandyCrush.getSameLineGroup(candy);
 				if(tmpArrayList.size()>=3){
 					setIncluded(tmpArrayList);
@@ -141,7 +141,7 @@ public class CandyCrushHandle {
 		if(size == 4){
 			for(int i=0;i<group.size();i++){
 				Candy candy = group.get(i);
-				if(candy.CrushValue_Heng == 2 && candy.MOVESTATE == 2){
+				if(candy.CrushValue_Heng == 2 && candy.MOVESTATE == Candy.MOVE_END){
 					int row = candy.getCube().row;
 					int col = candy.getCube().col;
 					// Neighbors are taken as non-null here because a count of 2 or 3 means both
@@ -155,7 +155,7 @@ public class CandyCrushHandle {
 						Minus(candyR, HENG);
 					}
 				}
-				if(candy.CrushValue_Shu == 2 && candy.MOVESTATE == 2){
+				if(candy.CrushValue_Shu == 2 && candy.MOVESTATE == Candy.MOVE_END){
 					int row = candy.getCube().row;
 					int col = candy.getCube().col;
 					Candy candyUp = Candy.getCandy(row, col+1);
@@ -172,7 +172,7 @@ public class CandyCrushHandle {
 		if(size == 5){
 			for(int i=0;i<group.size();i++){
 				Candy candy = group.get(i);
-				if(candy.CrushValue_Heng == 3 && candy.MOVESTATE == 2){
+				if(candy.CrushValue_Heng == 3 && candy.MOVESTATE == Candy.MOVE_END){
 					int row = candy.getCube().row;
 					int col = candy.getCube().col;
 					Candy candyL = Candy.getCandy(row-1, col);
@@ -184,7 +184,7 @@ public class CandyCrushHandle {
 						Minus(candyR, HENG);
 					}
 				}
-				if(candy.CrushValue_Shu == 3 && candy.MOVESTATE == 2){
+				if(candy.CrushValue_Shu == 3 && candy.MOVESTATE == Candy.MOVE_END){
 					int row = candy.getCube().row;
 					int col = candy.getCube().col;
 					Candy candyUp = Candy.getCandy(row, col+1);

@@ -41,7 +41,7 @@ public class FallCheck_3 {
 				Cube cubeEnd = fallCubeList.get(j);
 				// Marks the target occupied before the animation ends so later cubes in the same
 				// pass do not claim it again.
-				cubeEnd.HAS_WHAT = 1;
+				cubeEnd.HAS_WHAT = Cube.HASCANDY;
 				Gpoint pMove = Gpoint.sub(cubeEnd.getPosition(),
 						fallCandy.getPosition());
 				moveByForTop(fallCandy, pMove);
@@ -103,7 +103,7 @@ public class FallCheck_3 {
 				Candy candy_i = cube_i.getCandy();
 				// A MOVESTATE of 1 means the candy is already animating and is left alone this
 				// pass.
-				if (candy_i.MOVESTATE == 1) {
+				if (candy_i.MOVESTATE == Candy.MOVE_START) {
 					continue;
 				}
 				int row = cube_i.row;
@@ -133,7 +133,7 @@ public class FallCheck_3 {
 		Action a = Actions.run(new Runnable() {
 			@Override
 			public void run() {
-				candy.MOVESTATE = 2;
+				candy.MOVESTATE = Candy.MOVE_END;
 				candy.addAction(springAction());
 				if (candy.Be_HasCrush == false) {
 					CandyCrush.getCrushCandy(candy);
@@ -145,7 +145,7 @@ public class FallCheck_3 {
 		candy.toFront();
 
 		// Set after queueing the action; the run action resets it to 2 when the move ends.
-		candy.MOVESTATE = 1;
+		candy.MOVESTATE = Candy.MOVE_START;
 	}
 	
 	public static Action moveByForStraight(final Candy candy, final Cube cubeEnd) {
@@ -174,7 +174,7 @@ public class FallCheck_3 {
 		Action a = Actions.run(new Runnable() {
 			@Override
 			public void run() {
-				candy.MOVESTATE = 2;
+				candy.MOVESTATE = Candy.MOVE_END;
 				candy.addAction(springAction());
 				if (candy.Be_HasCrush == false) {
 					CandyCrush.getCrushCandy(candy);
@@ -186,12 +186,12 @@ public class FallCheck_3 {
 		seq.addAction(m);
 		seq.addAction(a);
 		
-		candy.MOVESTATE = 1;
+		candy.MOVESTATE = Candy.MOVE_START;
 
 		// Cell occupancy is moved immediately rather than at animation end, so the next scan sees
 		// the new layout.
-		cubeThis.HAS_WHAT = 0;
-		cubeEnd.HAS_WHAT = 1;
+		cubeThis.HAS_WHAT = Cube.HASNOTHING;
+		cubeEnd.HAS_WHAT = Cube.HASCANDY;
 		
 		candy.addAction(seq);
 		candy.toFront();
@@ -227,7 +227,7 @@ public class FallCheck_3 {
 		Action a = Actions.run(new Runnable() {
 			@Override
 			public void run() {
-				candy.MOVESTATE = 2;
+				candy.MOVESTATE = Candy.MOVE_END;
 				GameMusic.play(3);
 				if (candy.Be_HasCrush == false) {
 					CandyCrush.getCrushCandy(candy);
@@ -239,15 +239,15 @@ public class FallCheck_3 {
 		seq.addAction(m);
 		seq.addAction(a);
 		
-		candy.MOVESTATE = 1;
+		candy.MOVESTATE = Candy.MOVE_START;
 
-		cubeThis.HAS_WHAT = 0;
+		cubeThis.HAS_WHAT = Cube.HASNOTHING;
 		if(Type == Type_LeftDown) {
 			Cube cube_next = Cube.getCube(row - num, col - num);
-			cube_next.HAS_WHAT = 1;
+			cube_next.HAS_WHAT = Cube.HASCANDY;
 		} else if(Type == Type_RightDown) {
 			Cube cube_next = Cube.getCube(row + num, col - num);
-			cube_next.HAS_WHAT = 1;
+			cube_next.HAS_WHAT = Cube.HASCANDY;
 		}
 		
 		candy.addAction(seq);

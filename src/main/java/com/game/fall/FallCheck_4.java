@@ -29,7 +29,7 @@ public class FallCheck_4 {
 				for (int j = 0; j < count; j++) {
 					Candy fallCandy = fallCandyList.get(j);
 					Cube cubeEnd = fallCubeList.get(j);
-					cubeEnd.HAS_WHAT = 1;
+					cubeEnd.HAS_WHAT = Cube.HASCANDY;
 					Gpoint pMove = Gpoint.sub(cubeEnd.getPosition(),
 							fallCandy.getPosition());
 					FallUtils.moveByForTop(fallCandy, pMove);
@@ -48,7 +48,7 @@ public class FallCheck_4 {
 			Cube cube_i = visibleCubeList.get(i);
 			if (Cube.hasCandy(cube_i)) {
 				Candy candy_i = cube_i.getCandy();
-				if (candy_i.MOVESTATE == 1) {
+				if (candy_i.MOVESTATE == Candy.MOVE_START) {
 					continue;
 				}
 				Cube cubeEnd = FallUtils.getDownEndCube(candy_i.getCube());

@@ -31,7 +31,7 @@ public class FallCheck_5 {
 			
 			if(ti==null)continue;
 			// Cubes with chuanType 2 do not spawn candies.
-			if(ti.chuanType==2)continue;
+			if(ti.chuanType==Cube.ChuanOut)continue;
 			if (Cube.isAvailableCube(ti) == false)continue;
 			
 			
@@ -75,7 +75,7 @@ public class FallCheck_5 {
 				
 				
 				
-				if(candy_i.MOVESTATE!=1)
+				if(candy_i.MOVESTATE!=Candy.MOVE_START)
 					hasMoving = FallUtils2.One_diagFall(candy_i);
 			}
 			
@@ -133,7 +133,7 @@ public class FallCheck_5 {
 					
 					
 					//正在移动、消除或变化的块跳过
-					if(candy_i.MOVESTATE==1 
+					if(candy_i.MOVESTATE==Candy.MOVE_START 
 							||candy_i.Be_HasCrush 
 							|| candy_i.beForCrushOnly 
 							||candy_i.isMagicChange
@@ -145,7 +145,7 @@ public class FallCheck_5 {
 					
 					// Cubes with HAS_WHAT 10 or 12 use only the transfer fall, never straight or
 					// diagonal.
-					if(cube_i.HAS_WHAT==10 ||  cube_i.HAS_WHAT==12)
+					if(cube_i.HAS_WHAT==Cube.HAS_CHUAN_IN ||  cube_i.HAS_WHAT==Cube.HAS_CHUAN_INOUT)
 					{						
 						FallUtils2.One_tranFall(candy_i);
 						continue;

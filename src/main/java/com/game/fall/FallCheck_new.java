@@ -41,7 +41,7 @@ public class FallCheck_new {
                 // Marking the destination as filled before the fall animation starts keeps later
                 // checks in the same pass from treating it as empty and routing another candy into
                 // it.
-                cubeEnd.HAS_WHAT=1;//提前把掉落的终点设置成有糖果,防止检测其他糖果的下落,和本糖果发生冲突
+                cubeEnd.HAS_WHAT=Cube.HASCANDY;//提前把掉落的终点设置成有糖果,防止检测其他糖果的下落,和本糖果发生冲突
                 // The move vector is destination minus spawn point. Because candy i spawns i cells
                 // higher and lands on fallCubeList.get(i), which is also i cells higher, every
                 // candy in the column falls the same distance.
@@ -90,7 +90,7 @@ public class FallCheck_new {
                 Candy candy_i=cube_i.getCandy();
                 // Candies that are already animating are skipped. Their source and destination
                 // cells were updated when their move started.
-                if(candy_i.MOVESTATE!=1){
+                if(candy_i.MOVESTATE!=Candy.MOVE_START){
                     //当前cube下方连续为空的最后一个cube
                     Cube cubeEnd=getDownEndCube(candy_i.getCube());
                     if(cubeEnd!=null){
@@ -155,7 +155,7 @@ public class FallCheck_new {
             Cube cube_i=visibleCubeList.get(i);
             if(Cube.hasCandy(cube_i)){
                 Candy candy_i=cube_i.getCandy();
-                if(candy_i.MOVESTATE!=1){
+                if(candy_i.MOVESTATE!=Candy.MOVE_START){
                     int row=cube_i.row,col=cube_i.col;
                     //左下角,从下往上检测
                     Cube cube_leftDown=Cube.getCube(row-1,col-1);
@@ -167,7 +167,7 @@ public class FallCheck_new {
                     }
                     //右下角,从下往上检测
                     Cube cube_rightDown=Cube.getCube(row+1,col-1);
-                    if(candy_i.MOVESTATE!=1&&Cube.hasNothing(cube_rightDown)){
+                    if(candy_i.MOVESTATE!=Candy.MOVE_START&&Cube.hasNothing(cube_rightDown)){
                         if(!cube_rightDown.isForStraightFall()){
                             FallCheck_new.moveBy(candy_i, FallCheck_new.Type_RightDown, 1);
                             hasMove=true;
@@ -194,7 +194,7 @@ public class FallCheck_new {
             Candy candy=candyArrayList.get(i);
             Cube candyCube=candy.getCube();
             if(Cube.hasCandy(candyCube)){
-                if(candy.MOVESTATE!=1){
+                if(candy.MOVESTATE!=Candy.MOVE_START){
                     int row=candyCube.row,col=candyCube.col;
                     //左下角,从下往上检测
                     Cube cube_leftDown=Cube.getCube(row-1,col-1);
@@ -206,7 +206,7 @@ public class FallCheck_new {
                     }
                     //右下角,从下往上检测
                     Cube cube_rightDown=Cube.getCube(row+1,col-1);
-                    if(candy.MOVESTATE!=1&&Cube.hasNothing(cube_rightDown)){
+                    if(candy.MOVESTATE!=Candy.MOVE_START&&Cube.hasNothing(cube_rightDown)){
                         if(!cube_rightDown.isForStraightFall()){
                             FallCheck_new.moveBy(candy, FallCheck_new.Type_RightDown, 1);
                             hasMove=true;
@@ -234,7 +234,7 @@ public class FallCheck_new {
                 ListUtils.reverse(fallCubeList);
                 for(int j=0;j<fallCubeList.size();j++){
                     Cube fallCube=fallCubeList.get(j);
-                    fallCube.HAS_WHAT=1;
+                    fallCube.HAS_WHAT=Cube.HASCANDY;
                 }
                 int row=cube.row;
                 //产生新的队列
@@ -264,7 +264,7 @@ public class FallCheck_new {
             if(FallCheck_new.hasStraightFall(candyList)){
                 for(int i=0;i<candyList.size();i++){
                     Candy candy=candyList.get(i);
-                    if(candy.MOVESTATE!=1){
+                    if(candy.MOVESTATE!=Candy.MOVE_START){
                         //当前cube下方连续为空的最后一个cube
                         Cube cubeEnd=getDownEndCube(candy.getCube());
                         if(cubeEnd!=null){
@@ -286,7 +286,7 @@ public class FallCheck_new {
             Candy candy=candyArrayList.get(i);
             Cube candyCube=candy.getCube();
             if(Cube.hasCandy(candyCube)){
-                if(candy.MOVESTATE!=1){
+                if(candy.MOVESTATE!=Candy.MOVE_START){
                     int row=candyCube.row,col=candyCube.col;
                     //左下角,从下往上检测
                     Cube cube_leftDown=Cube.getCube(row-1,col-1);
@@ -317,7 +317,7 @@ public class FallCheck_new {
         boolean has=false;
         for(int i=0;i<candyList.size();i++){
             Candy candy=candyList.get(i);
-            if(candy.MOVESTATE!=1){
+            if(candy.MOVESTATE!=Candy.MOVE_START){
                 Cube cubeEnd=getDownEndCube(candy.getCube());
                 if(cubeEnd!=null){
                     // Any one candy in the group that is able to drop is enough for the whole
@@ -336,7 +336,7 @@ public class FallCheck_new {
             Cube cube=cubeList.get(i);
             // A candy is only counted if its cube is visible, has HAS_WHAT set to 1 and actually
             // holds a candy.
-            if(cube.isVisible()&&cube.HAS_WHAT==1&&cube.getCandy()!=null){
+            if(cube.isVisible()&&cube.HAS_WHAT==Cube.HASCANDY&&cube.getCandy()!=null){
                 candyList.add(cube.getCandy());
             }
         }
@@ -590,7 +590,7 @@ public class FallCheck_new {
         Action end=Actions.run(new Runnable(){
             public void run() {
                 //状态恢复为,没有移动
-                candy.MOVESTATE=2;
+                candy.MOVESTATE=Candy.MOVE_END;
                 //播放音乐
                 GameMusic.play(3);
                 if(!candy.Be_HasCrush){
@@ -614,22 +614,22 @@ public class FallCheck_new {
 
         // MOVESTATE 1 marks the candy as moving, and every check skips it until the end action
         // sets it to 2.
-        candy.MOVESTATE=1;
+        candy.MOVESTATE=Candy.MOVE_START;
         //降落中,该格子变成没有糖果,
-        cubeThis.HAS_WHAT=0;
+        cubeThis.HAS_WHAT=Cube.HASNOTHING;
         Cube cubeEnd;
         //降落以后,设置下落中糖果的终点cube,为有糖果
         if(Type==Type_Down){
             // getCube may return null if the target lies off the board. Callers only pass
             // directions already checked with hasNothing on that exact cell, with num equal to 1.
             cubeEnd=Cube.getCube(row, col-num);
-            cubeEnd.HAS_WHAT=1;
+            cubeEnd.HAS_WHAT=Cube.HASCANDY;
         }else if(Type==Type_LeftDown){
             cubeEnd=Cube.getCube(row-num, col-num);
-            cubeEnd.HAS_WHAT=1;
+            cubeEnd.HAS_WHAT=Cube.HASCANDY;
         }else if(Type==Type_RightDown){
             cubeEnd=Cube.getCube(row+num, col-num);
-            cubeEnd.HAS_WHAT=1;
+            cubeEnd.HAS_WHAT=Cube.HASCANDY;
         }
         candy.addAction(seq);
         //Z值(Top)
@@ -668,7 +668,7 @@ public class FallCheck_new {
         //end动作
         Action end=Actions.run(new Runnable(){
             public void run() {
-                candy.MOVESTATE=2;
+                candy.MOVESTATE=Candy.MOVE_END;
                 //播放音乐
                 GameMusic.play(3);
                 //对下落完成的糖果检测是否触发消除，无则斜落
@@ -689,7 +689,7 @@ public class FallCheck_new {
                         // A successful diagonal slide frees this landing cell again. moveBy has
                         // already marked the new diagonal cell as filled, so only one cell stays
                         // occupied.
-                        cubeEnd.HAS_WHAT=0;
+                        cubeEnd.HAS_WHAT=Cube.HASNOTHING;
                     }
                 }
             }
@@ -698,11 +698,11 @@ public class FallCheck_new {
         seq.addAction(m);
         seq.addAction(end);
 
-        candy.MOVESTATE=1;
+        candy.MOVESTATE=Candy.MOVE_START;
         //降落中,该格子变成没有糖果,
-        cubeThis.HAS_WHAT=0;
+        cubeThis.HAS_WHAT=Cube.HASNOTHING;
         //降落以后,设置下落中糖果的终点cube,为有糖果
-        cubeEnd.HAS_WHAT=1;
+        cubeEnd.HAS_WHAT=Cube.HASCANDY;
         candy.addAction(seq);
         //Z值(Top)
         candy.toFront();
@@ -746,18 +746,18 @@ public class FallCheck_new {
         //end动作
         Action end=Actions.run(new Runnable(){
             public void run() {
-                candy.MOVESTATE=2;
+                candy.MOVESTATE=Candy.MOVE_END;
             }
         });
         SequenceAction seq=Actions.sequence();
         seq.addAction(m);
         seq.addAction(end);
 
-        candy.MOVESTATE=1;
+        candy.MOVESTATE=Candy.MOVE_START;
         //降落中,该格子变成没有糖果,
-        cubeThis.HAS_WHAT=0;
+        cubeThis.HAS_WHAT=Cube.HASNOTHING;
         //降落以后,设置下落中糖果的终点cube,为有糖果
-        cubeEnd.HAS_WHAT=1;
+        cubeEnd.HAS_WHAT=Cube.HASCANDY;
         candy.addAction(seq);
         //Z值(Top)
         candy.toFront();
@@ -776,7 +776,7 @@ public class FallCheck_new {
             public void run() {
                 boolean FLAG_CRUSH=false;//默认触发为false
 
-                candy.MOVESTATE=2;
+                candy.MOVESTATE=Candy.MOVE_END;
 
                 //播放音乐
                 GameMusic.play(3);
@@ -795,7 +795,7 @@ public class FallCheck_new {
                     }else{
                         // getCube() reads the candy's current cell, and at that moment the candy
                         // is still sitting at its top-fall landing spot.
-                        candy.getCube().HAS_WHAT=0;
+                        candy.getCube().HAS_WHAT=Cube.HASNOTHING;
                     }
                 }
 
@@ -805,7 +805,7 @@ public class FallCheck_new {
         candy.addAction(seq);
         //Z值(Top)
         candy.toFront();
-        candy.MOVESTATE=1;
+        candy.MOVESTATE=Candy.MOVE_START;
     }
 
     //是否有空缺，需要下落.

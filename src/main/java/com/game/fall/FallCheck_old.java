@@ -174,9 +174,9 @@ public class FallCheck_old {
 		if( cube != null) {
 			// The source cube is freed now; the end action marks the candy's cube occupied again
 			// after the 0.5 s move and a bounce.
-			cube.HAS_WHAT = 0;
+			cube.HAS_WHAT = Cube.HASNOTHING;
 		}
-		candy.MOVESTATE = 1;
+		candy.MOVESTATE = Candy.MOVE_START;
 		
 		MoveByAction mb = Actions.moveBy(pMove.x, pMove.y, duration);
 		MoveByAction m1 = Actions.moveBy(0, 8, 0.1f);
@@ -186,9 +186,9 @@ public class FallCheck_old {
 			public void run() {
 				Cube cube = candy.getCube();
 				if( cube != null) {
-					cube.HAS_WHAT = 1;
+					cube.HAS_WHAT = Cube.HASCANDY;
 				}
-				candy.MOVESTATE = 2;
+				candy.MOVESTATE = Candy.MOVE_END;
 			}
 		});
 

@@ -38,7 +38,7 @@ public class FallUtils {
 		ArrayList<Candy> candyArrayList = GameScreen.candyArrayList;
 		for (int i = 0; i < candyArrayList.size(); i++) {
 			Candy candy = candyArrayList.get(i);
-			if (candy.MOVESTATE == 1) {//正在移动
+			if (candy.MOVESTATE == Candy.MOVE_START) {//正在移动
 				hasMoving = true;
 				break;
 			}
@@ -66,7 +66,7 @@ public class FallUtils {
 			public void run() {
 				// State 2 marks the candy as landed, which lets hasMoving report false once every
 				// falling candy has run this callback.
-				candy.MOVESTATE = 2;
+				candy.MOVESTATE = Candy.MOVE_END;
 				candy.addAction(springAction());
 				/*
 				 * 寻找可以消掉的
@@ -82,7 +82,7 @@ public class FallUtils {
 		candy.toFront();
 		// Set after the action is queued but in the same frame, so hasMoving sees the candy as
 		// moving before it ever acts.
-		candy.MOVESTATE = 1;
+		candy.MOVESTATE = Candy.MOVE_START;
 	}
 	/**
 	 * Candy直线方向下落的动画
@@ -121,7 +121,7 @@ public class FallUtils {
 			@Override
 			public void run() {
 				candy.addAction(springAction());
-				candy.MOVESTATE = 2;
+				candy.MOVESTATE = Candy.MOVE_END;
 				GameMusic.play(3);
 				if (!candy.Be_HasCrush) {
 					CandyCrush.getCrushCandy(candy);
@@ -133,12 +133,12 @@ public class FallUtils {
 		seq.addAction(m);
 		seq.addAction(end);
 
-		candy.MOVESTATE = 1;
+		candy.MOVESTATE = Candy.MOVE_START;
 
 		// Occupancy moves to the destination immediately, before the animation runs, so other fall
 		// checks in the same frame treat cubeEnd as filled and the source as empty.
-		cubeThis.HAS_WHAT = 0;
-		cubeEnd.HAS_WHAT = 1;
+		cubeThis.HAS_WHAT = Cube.HASNOTHING;
+		cubeEnd.HAS_WHAT = Cube.HASCANDY;
 
 		candy.addAction(seq);
 		candy.toFront();

@@ -294,9 +294,9 @@ public class FallUtils2 {
 
 			if (col_i < col) {
 				if (stick == null && Cube.isAvailableCube(cube_i)
-						&& !cube_i.isBooming && cube_i.HAS_WHAT != 11) {// HAS_WHAT为11的位置不能落入，停止寻找
+						&& !cube_i.isBooming && cube_i.HAS_WHAT != Cube.HAS_CHUAN_OUT) {// HAS_WHAT为11的位置不能落入，停止寻找
 					cubeEnd = cube_i;
-					if (cube_i.HAS_WHAT == 10) {// 该瓶口位置属于传送口，那就不再继续寻找了
+					if (cube_i.HAS_WHAT == Cube.HAS_CHUAN_IN) {// 该瓶口位置属于传送口，那就不再继续寻找了
 						return cubeEnd;
 					}
 				} else {
@@ -968,7 +968,7 @@ public class FallUtils2 {
 		for (int i = 0; i < topCubeArrayList.size(); i++) {
 			Cube cubeTop=topCubeArrayList.get(i);
 			if (cubeTop!=null) {
-				if (cubeTop.isEmpty&&cubeTop.chuanType==0) {
+				if (cubeTop.isEmpty&&cubeTop.chuanType==Cube.ChuanNone) {
 					has=true;
 					G.FLAG_FALL_CHECK_AGAIN=true;
 					System.out.println("下落使能：C0");
@@ -1152,7 +1152,7 @@ public class FallUtils2 {
 		ArrayList<Candy> candyArrayList=GameScreen.candyArrayList;
 		for (int i = 0; i < candyArrayList.size(); i++) {
 			Candy candy=candyArrayList.get(i);
-			if (candy.MOVESTATE==1) {
+			if (candy.MOVESTATE==Candy.MOVE_START) {
 				has=true;
 				break;
 			}
@@ -1165,7 +1165,7 @@ public class FallUtils2 {
 		boolean be = false;
 		for (int i = 0; i < GameScreen.candyArrayList.size(); i++) {
 			Candy candy = GameScreen.candyArrayList.get(i);
-			if (candy.MOVESTATE == 2) {
+			if (candy.MOVESTATE == Candy.MOVE_END) {
 				be = true;
 				break;
 			}
@@ -1206,7 +1206,7 @@ public class FallUtils2 {
 		}else {
 			// At code 10 or 12 cells, a cell that is not empty but has no array candy is taken as
 			// a candy already on its way in.
-			if (cube.HAS_WHAT==10||cube.HAS_WHAT==12) {
+			if (cube.HAS_WHAT==Cube.HAS_CHUAN_IN||cube.HAS_WHAT==Cube.HAS_CHUAN_INOUT) {
 				Candy candy=G.array_candy[cube.row][cube.col];
 				if (candy==null&&!cube.isEmpty) {//瓶口处数组中没有糖果，但cube不为空
 					return true;
@@ -1547,17 +1547,17 @@ public class FallUtils2 {
 				// 动作完成后，更改状态
 				Cube cubeEnd = candy.getCubeFromArray();
 				// ******************************
-				cubeEnd.HAS_WHAT = 1;
-				candy.MOVESTATE = 2;
+				cubeEnd.HAS_WHAT = Cube.HASCANDY;
+				candy.MOVESTATE = Candy.MOVE_END;
 				G.array_candy[cubeEnd.row][cubeEnd.col] = candy;
-				if (cubeEnd.chuanType==2) {
-					cubeEnd.HAS_WHAT=11;
+				if (cubeEnd.chuanType==Cube.ChuanOut) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_OUT;
 				}
-				if (cubeEnd.chuanType==1) {
-					cubeEnd.HAS_WHAT=10;
+				if (cubeEnd.chuanType==Cube.ChuanIn) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_IN;
 				}
-				if (cubeEnd.chuanType==3) {
-					cubeEnd.HAS_WHAT=12;
+				if (cubeEnd.chuanType==Cube.ChuanInOut) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 				}
 
 				//***************************************
@@ -1568,7 +1568,7 @@ public class FallUtils2 {
 				}
 				
 				boolean flag1;
-				if (cubeEnd.HAS_WHAT==10||cubeEnd.HAS_WHAT==12) {//该cube位置是vortex，检查一下糖果会不会转出去
+				if (cubeEnd.HAS_WHAT==Cube.HAS_CHUAN_IN||cubeEnd.HAS_WHAT==Cube.HAS_CHUAN_INOUT) {//该cube位置是vortex，检查一下糖果会不会转出去
 					flag1=One_tranFall(candy);
 				} else {
 					flag1=One_StrFall(candy) || One_diagFall(candy);
@@ -1626,7 +1626,7 @@ public class FallUtils2 {
 		SequenceAction seq = Actions.sequence(mby, end);
 		candy.addAction(seq);
 		candy.toFront();
-		candy.MOVESTATE = 1;// 标记为移动状态
+		candy.MOVESTATE = Candy.MOVE_START;// 标记为移动状态
 	}
 	
 	
@@ -1652,29 +1652,29 @@ public class FallUtils2 {
 		
 		
 		if (Cube.isExisitAndVisible(cubeEnd_up)&&(Cube.hasCandy_Extend(cubeDown)||Cube.hasLock(cubeDown))) {
-			if (candyDown!=null&&candyDown.color==candy.color&&candyDown.MOVESTATE!=1) {
+			if (candyDown!=null&&candyDown.color==candy.color&&candyDown.MOVESTATE!=Candy.MOVE_START) {
 				if (!candyDown.Be_HasCrush) {
 					Candy candyup_copy=Candy.getCandy(p_up);
-					if (candyUp==null&&candyup_copy!=null&&candyup_copy.MOVESTATE==1) {//上方存在正在移动的糖果
+					if (candyUp==null&&candyup_copy!=null&&candyup_copy.MOVESTATE==Candy.MOVE_START) {//上方存在正在移动的糖果
 						if (!cubeEnd_up.isEmpty) {
 							float Y_candy=candyup_copy.getPosition().y;
 							float Y_cube=cubeEnd_up.getPosition().y;
 							float Y_delta=Y_candy-Y_cube;
 							if (Y_delta<=G.Len/10&&candyup_copy.color==candy.color) {
 								G.array_candy[rowEnd][colEnd+1]=candyup_copy;
-								candyup_copy.MOVESTATE=2;				
-								cubeEnd_up.HAS_WHAT=1;
+								candyup_copy.MOVESTATE=Candy.MOVE_END;				
+								cubeEnd_up.HAS_WHAT=Cube.HASCANDY;
 								// 强制把该糖果放到上方cube的位置，并取消它的第一个动作
 								Gpoint p_end_up=cubeEnd_up.getPosition();
 								candyup_copy.setPosition(p_end_up.x-Candy.w/2, p_end_up.y-Candy.h/2);
-								if (cubeEnd_up.chuanType==2) {
-									cubeEnd_up.HAS_WHAT=11;
+								if (cubeEnd_up.chuanType==Cube.ChuanOut) {
+									cubeEnd_up.HAS_WHAT=Cube.HAS_CHUAN_OUT;
 								}
-								if (cubeEnd_up.chuanType==1) {
-									cubeEnd_up.HAS_WHAT=10;
+								if (cubeEnd_up.chuanType==Cube.ChuanIn) {
+									cubeEnd_up.HAS_WHAT=Cube.HAS_CHUAN_IN;
 								}
-								if (cubeEnd_up.chuanType==3) {
-									cubeEnd_up.HAS_WHAT=12;
+								if (cubeEnd_up.chuanType==Cube.ChuanInOut) {
+									cubeEnd_up.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 								}
 								
 								// Only the first queued action is dropped; any later actions on
@@ -1723,7 +1723,7 @@ public class FallUtils2 {
 				if (Cube.isExisitAndVisible(cube_up)) {
 					Candy candy_up=cube_up.getCandyFromArray();//先看数组里面有无糖果
 					Candy candy_up_copy=cube_up.getCandy();//再从上面cube的位置找
-					if (candy_up==null&&candy_up_copy!=null&&candy_up_copy.MOVESTATE==1&&candy_up_copy.color==COLOR_THIS) {
+					if (candy_up==null&&candy_up_copy!=null&&candy_up_copy.MOVESTATE==Candy.MOVE_START&&candy_up_copy.color==COLOR_THIS) {
 						
 						flag=false;//当前落下位置，该糖果上方有可落下的同色糖果
 					}
@@ -1772,17 +1772,17 @@ public class FallUtils2 {
 			@Override
 			public void run() {
 				// 动作完成后，更改状态
-				candy.getCubeFromArray().HAS_WHAT = 1;
-				candy.MOVESTATE = 2;
+				candy.getCubeFromArray().HAS_WHAT = Cube.HASCANDY;
+				candy.MOVESTATE = Candy.MOVE_END;
 				G.array_candy[cubeEnd.row][cubeEnd.col] = candy;
-				if (cubeEnd.chuanType==2) {
-					cubeEnd.HAS_WHAT=11;
+				if (cubeEnd.chuanType==Cube.ChuanOut) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_OUT;
 				}
-				if (cubeEnd.chuanType==1) {
-					cubeEnd.HAS_WHAT=10;
+				if (cubeEnd.chuanType==Cube.ChuanIn) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_IN;
 				}
-				if (cubeEnd.chuanType==3) {
-					cubeEnd.HAS_WHAT=12;
+				if (cubeEnd.chuanType==Cube.ChuanInOut) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 				}
 				
 				//***************************************
@@ -1793,7 +1793,7 @@ public class FallUtils2 {
 				}
 				
 				boolean flag1;
-				if (cubeEnd.HAS_WHAT==10||cubeEnd.HAS_WHAT==12) {//该cube位置是vortex，检查一下糖果会不会转出去
+				if (cubeEnd.HAS_WHAT==Cube.HAS_CHUAN_IN||cubeEnd.HAS_WHAT==Cube.HAS_CHUAN_INOUT) {//该cube位置是vortex，检查一下糖果会不会转出去
 					flag1=One_tranFall(candy);
 				} else {
 					flag1=One_StrFall(candy) || One_diagFall(candy);
@@ -1856,21 +1856,21 @@ public class FallUtils2 {
 		SequenceAction seq = Actions.sequence(m, end);
 		candy.addAction(seq);
 		candy.toFront();
-		candy.MOVESTATE = 1;// 标记为移动状态
+		candy.MOVESTATE = Candy.MOVE_START;// 标记为移动状态
 
 		// 逻辑操作
-		cubeThis.HAS_WHAT = 0;
+		cubeThis.HAS_WHAT = Cube.HASNOTHING;
 		G.array_candy[cubeThis.row][cubeThis.col] = null;
 		// Portal cells keep their own code instead of 0: chuanType 2, 1 and 3 map to 11, 10 and
 		// 12. These overrides must come after the plain assignment.
-		if (cubeThis.chuanType==2) {
-			cubeThis.HAS_WHAT=11;
+		if (cubeThis.chuanType==Cube.ChuanOut) {
+			cubeThis.HAS_WHAT=Cube.HAS_CHUAN_OUT;
 		}
-		if (cubeThis.chuanType==1) {
-			cubeThis.HAS_WHAT=10;
+		if (cubeThis.chuanType==Cube.ChuanIn) {
+			cubeThis.HAS_WHAT=Cube.HAS_CHUAN_IN;
 		}
-		if (cubeThis.chuanType==3) {
-			cubeThis.HAS_WHAT=12;
+		if (cubeThis.chuanType==Cube.ChuanInOut) {
+			cubeThis.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 		}
 		
 		cubeThis.isEmpty = true;
@@ -1929,17 +1929,17 @@ public class FallUtils2 {
 				// 动作完成后，更改状态
 				candy.beDiagonalMoving = false; // 动画结束，清除标记
 
-				cubeEnd.HAS_WHAT = 1;
-				candy.MOVESTATE = 2;
+				cubeEnd.HAS_WHAT = Cube.HASCANDY;
+				candy.MOVESTATE = Candy.MOVE_END;
 				G.array_candy[cubeEnd.row][cubeEnd.col] = candy;
-				if (cubeEnd.chuanType==2) {
-					cubeEnd.HAS_WHAT=11;
+				if (cubeEnd.chuanType==Cube.ChuanOut) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_OUT;
 				}
-				if (cubeEnd.chuanType==1) {
-					cubeEnd.HAS_WHAT=10;
+				if (cubeEnd.chuanType==Cube.ChuanIn) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_IN;
 				}
-				if (cubeEnd.chuanType==3) {
-					cubeEnd.HAS_WHAT=12;
+				if (cubeEnd.chuanType==Cube.ChuanInOut) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 				}
 				
 				//***************************************
@@ -1950,7 +1950,7 @@ public class FallUtils2 {
 				}
 				
 				boolean flag1;
-				if (cubeEnd.HAS_WHAT==10||cubeEnd.HAS_WHAT==12) {//该cube位置是vortex，检查一下糖果会不会转出去
+				if (cubeEnd.HAS_WHAT==Cube.HAS_CHUAN_IN||cubeEnd.HAS_WHAT==Cube.HAS_CHUAN_INOUT) {//该cube位置是vortex，检查一下糖果会不会转出去
 					flag1=One_tranFall(candy);
 				} else {
 					flag1=One_StrFall(candy) || One_diagFall(candy);
@@ -1978,18 +1978,18 @@ public class FallUtils2 {
 		SequenceAction seq = Actions.sequence(m, end);
 		candy.addAction(seq);
 		candy.toFront();
-		candy.MOVESTATE = 1;// 标记为移动状态
+		candy.MOVESTATE = Candy.MOVE_START;// 标记为移动状态
 		// 逻辑操作
-		cubeThis.HAS_WHAT = 0;
+		cubeThis.HAS_WHAT = Cube.HASNOTHING;
 		G.array_candy[cubeThis.row][cubeThis.col] = null;
-		if (cubeThis.chuanType==2) {
-			cubeThis.HAS_WHAT=11;
+		if (cubeThis.chuanType==Cube.ChuanOut) {
+			cubeThis.HAS_WHAT=Cube.HAS_CHUAN_OUT;
 		}
-		if (cubeThis.chuanType==1) {
-			cubeThis.HAS_WHAT=10;
+		if (cubeThis.chuanType==Cube.ChuanIn) {
+			cubeThis.HAS_WHAT=Cube.HAS_CHUAN_IN;
 		}
-		if (cubeThis.chuanType==3) {
-			cubeThis.HAS_WHAT=12;
+		if (cubeThis.chuanType==Cube.ChuanInOut) {
+			cubeThis.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 		}
 		cubeThis.isEmpty = true;
 		cubeEnd.isEmpty = false;
@@ -2013,17 +2013,17 @@ public class FallUtils2 {
 		Cube cubeThis = candy.getCubeFromArray();
 
 		// ************************************************************
-		candy.MOVESTATE = 1;
-		cubeThis.HAS_WHAT = 0;
+		candy.MOVESTATE = Candy.MOVE_START;
+		cubeThis.HAS_WHAT = Cube.HASNOTHING;
 		G.array_candy[cubeThis.row][cubeThis.col] = null;
-		if (cubeThis.chuanType==2) {
-			cubeThis.HAS_WHAT=11;
+		if (cubeThis.chuanType==Cube.ChuanOut) {
+			cubeThis.HAS_WHAT=Cube.HAS_CHUAN_OUT;
 		}
-		if (cubeThis.chuanType==1) {
-			cubeThis.HAS_WHAT=10;
+		if (cubeThis.chuanType==Cube.ChuanIn) {
+			cubeThis.HAS_WHAT=Cube.HAS_CHUAN_IN;
 		}
-		if (cubeThis.chuanType==3) {
-			cubeThis.HAS_WHAT=12;
+		if (cubeThis.chuanType==Cube.ChuanInOut) {
+			cubeThis.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 		}
 		cubeThis.isEmpty = true;
 		cubeLinked.isEmpty = false;
@@ -2088,17 +2088,17 @@ public class FallUtils2 {
 				// The candy is made visible here, so new candies hidden in addQueue first appear
 				// when a portal drops them out.
 				candy.setVisible(true);
-				candy.MOVESTATE = 2;
-				cubeEnd.HAS_WHAT = 1;
+				candy.MOVESTATE = Candy.MOVE_END;
+				cubeEnd.HAS_WHAT = Cube.HASCANDY;
 				G.array_candy[cubeEnd.row][cubeEnd.col] = candy;
-				if (cubeEnd.chuanType==2) {
-					cubeEnd.HAS_WHAT=11;
+				if (cubeEnd.chuanType==Cube.ChuanOut) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_OUT;
 				}
-				if (cubeEnd.chuanType==1) {
-					cubeEnd.HAS_WHAT=10;
+				if (cubeEnd.chuanType==Cube.ChuanIn) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_IN;
 				}
-				if (cubeEnd.chuanType==3) {
-					cubeEnd.HAS_WHAT=12;
+				if (cubeEnd.chuanType==Cube.ChuanInOut) {
+					cubeEnd.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 				}
 				
 				//***************************************
@@ -2109,7 +2109,7 @@ public class FallUtils2 {
 				}
 				
 				boolean flag1;
-				if (cubeEnd.HAS_WHAT==10||cubeEnd.HAS_WHAT==12) {//该cube位置是vortex，检查一下糖果会不会转出去
+				if (cubeEnd.HAS_WHAT==Cube.HAS_CHUAN_IN||cubeEnd.HAS_WHAT==Cube.HAS_CHUAN_INOUT) {//该cube位置是vortex，检查一下糖果会不会转出去
 					flag1=One_tranFall(candy);
 				} else {
 					flag1=One_StrFall(candy) || One_diagFall(candy);

@@ -130,7 +130,7 @@ public class PlayListener extends ClickListener {
 		if( touchCandy != null ){
 			// A candy on a cube whose HAS_WHAT is 4 is treated as not touched, so it can never
 			// become candyStart.
-			if( touchCandy.getCubeFromArray().HAS_WHAT == 4 ){
+			if( touchCandy.getCubeFromArray().HAS_WHAT == Cube.HASLOCK ){
 				touchCandy = null ;
 			}
 		}
@@ -248,7 +248,7 @@ public class PlayListener extends ClickListener {
 						candyEnd.doAction_Vertical(false);
 				}
 			}	
-		}else if( Cube.isExisitAndVisible(cubeEnd) == true && ( cubeEnd.HAS_WHAT == 1 || cubeEnd.HAS_WHAT >= 10 ) ){
+		}else if( Cube.isExisitAndVisible(cubeEnd) == true && ( cubeEnd.HAS_WHAT == Cube.HASCANDY || cubeEnd.HAS_WHAT >= Cube.HAS_CHUAN_IN ) ){
 			candyEnd = cubeEnd.getCandyFromArray() ;
 			if (G.FLAG_GUIDE_HAVE == false ) {
 

@@ -95,8 +95,8 @@ public class NoMoreMatch {
         Candy candy = null;
         // A cube with HAS_WHAT 4 skips this branch unless hasChuan is true, so the lock lookup
         // below can still overwrite the candy read here.
-        if (cube.HAS_WHAT == 1 || Cube.hasChuan(cube)) candy = cube.getCandyFromArray();
-        if (cube.HAS_WHAT == 4) {
+        if (cube.HAS_WHAT == Cube.HASCANDY || Cube.hasChuan(cube)) candy = cube.getCandyFromArray();
+        if (cube.HAS_WHAT == Cube.HASLOCK) {
             Lock lock = Lock.getLock(cube.getPosition());
             if (lock != null) candy = lock.getLockedCandy();
         }

@@ -47,8 +47,8 @@ public class GameSwap {
                 @Override
                 public void run() {
                     G.FLAG_DO_SWAP = false;
-                    candy1.MOVESTATE = 3;
-                    candy2.MOVESTATE = 3;
+                    candy1.MOVESTATE = Candy.MOVE_SWAPED;
+                    candy2.MOVESTATE = Candy.MOVE_SWAPED;
                     // The grid is swapped only once candy1's move finishes, so until then the
                     // array still holds the old layout while both candies are moving.
                     G.array_candy[cube1.row][cube1.col] = candy2;
@@ -377,8 +377,8 @@ public class GameSwap {
             seq = Actions.sequence(mb, endAction);
             candy2.addAction(seq);
 
-            candy1.MOVESTATE = 1;
-            candy2.MOVESTATE = 1;
+            candy1.MOVESTATE = Candy.MOVE_START;
+            candy2.MOVESTATE = Candy.MOVE_START;
             // Touch swapping stays off until a later step turns it back on; swapCandyReverse turns
             // it on when its animation ends.
             G.FLAG_TOUCH_SWAP_EN = false;

@@ -33,7 +33,7 @@ public class CandyCheck {
         Cube cube_2 = Cube.getCube(row_this, col_this + 2);
         // HAS_WHAT 为 1 表示格子里有糖果
         if (cube_1 != null && cube_2 != null && cube_1.isVisible() && cube_2.isVisible()
-                    && cube_1.HAS_WHAT == 1 && cube_2.HAS_WHAT == 1) {
+                    && cube_1.HAS_WHAT == Cube.HASCANDY && cube_2.HAS_WHAT == Cube.HASCANDY) {
                 int color_1 = cube_1.getCandyFromArray().color;
                 int color_2 = cube_2.getCandyFromArray().color;
                 // A match needs both neighbours to have exactly this candy's color. Two neighbours
@@ -49,7 +49,7 @@ public class CandyCheck {
         cube_1 = Cube.getCube(row_this - 1, col_this);
         cube_2 = Cube.getCube(row_this - 2, col_this);
         if (cube_1 != null && cube_2 != null && cube_1.isVisible() && cube_2.isVisible()
-                && cube_1.HAS_WHAT == 1 && cube_2.HAS_WHAT == 1) {
+                && cube_1.HAS_WHAT == Cube.HASCANDY && cube_2.HAS_WHAT == Cube.HASCANDY) {
             int color_1 = cube_1.getCandyFromArray().color;
             int color_2 = cube_2.getCandyFromArray().color;
             if (color_1 == color_this && color_2 == color_this) {
@@ -374,7 +374,7 @@ public class CandyCheck {
 	    for (int i = 0; i < canArray.size(); i++) {
             Candy can = canArray.get(i);
             // MOVESTATE 为 1 表示正在移动
-            if(can.MOVESTATE == 1){
+            if(can.MOVESTATE == Candy.MOVE_START){
                 has = true;
                 break;
             }

@@ -23,7 +23,7 @@ public class Print {
 			
 			if(cube.isVisible()){
 				// Cubes with HAS_WHAT 0 get a "///" label drawn over them on the animation layer.
-				if(cube.HAS_WHAT ==0){
+				if(cube.HAS_WHAT ==Cube.HASNOTHING){
 			
 					GameLabelNew.make(GameScreen.gp_ani, cube.getPosition(), "Advert_Font_by_fontauthor.ttf", "///", 18, Color.BLUE, 1f);
 					

@@ -35,14 +35,14 @@ public class FallSideHandle {
 			// A cube is dead when it is empty and nothing can reach it from above: all three upper
 			// cubes are barriers, or the one straight above is a barrier and a diagonal is
 			// missing, or all three upper cubes are dead.
-			if (cube.HAS_WHAT == 0 && Cube.hasBarrier(cube_up_Mid)
+			if (cube.HAS_WHAT == Cube.HASNOTHING && Cube.hasBarrier(cube_up_Mid)
 					&& Cube.hasBarrier(cube_up_L) && Cube.hasBarrier(cube_up_R)) {
 				cube.dead = true;
-			} else if (cube.HAS_WHAT == 0 && Cube.hasBarrier(cube_up_Mid)) {
+			} else if (cube.HAS_WHAT == Cube.HASNOTHING && Cube.hasBarrier(cube_up_Mid)) {
 				if (cube_up_L == null || cube_up_R == null) {
 					cube.dead = true;
 				}
-			} else if (cube.HAS_WHAT == 0 && cube_up_L != null
+			} else if (cube.HAS_WHAT == Cube.HASNOTHING && cube_up_L != null
 					&& cube_up_Mid != null && cube_up_R != null) {
 				if (cube_up_L.dead && cube_up_Mid.dead && cube_up_R.dead) {
 					cube.dead = true;
@@ -97,7 +97,7 @@ public class FallSideHandle {
 
 			// A side fall happens into an empty cube whose straight-up cube is blocked or dead but
 			// has a candy on an upper diagonal.
-			if (cube.HAS_WHAT == 0 && cube_up != null
+			if (cube.HAS_WHAT == Cube.HASNOTHING && cube_up != null
 					&& (Cube.hasBarrier(cube_up) || cube_up.dead)
 					&& (Cube.hasCandy(cube_up_L) || Cube.hasCandy(cube_up_R))) {
 				fallCubeList.add(cube);

@@ -173,8 +173,8 @@ public class Candy extends Image{
         if(cube != null){
             // Only an empty cell (0) is marked as holding a candy (1). Any other HAS_WHAT value,
             // such as a lock or chuan mark, is kept.
-            if(cube.HAS_WHAT == 0){
-                cube.HAS_WHAT = 1;
+            if(cube.HAS_WHAT == Cube.HASNOTHING){
+                cube.HAS_WHAT = Cube.HASCANDY;
             }
         }
 		
@@ -403,7 +403,7 @@ public class Candy extends Image{
 		Candy candy = Candy.getCandy(row, col);
 		// Clears the cell mark before detaching the candy. The candy must sit on a board cell, or
 		// getCubeFromArray returns null.
-		candy.getCubeFromArray().HAS_WHAT = 0;
+		candy.getCubeFromArray().HAS_WHAT = Cube.HASNOTHING;
 		candy.remove();
 		GameScreen.candyArrayList.remove(candy);
 	}
@@ -548,7 +548,7 @@ public class Candy extends Image{
                     // linked cube is a chuan target that is not exploding.
                     if(Cube.isExisitAndVisible(cube_this)
                        &&
-                       (cube_this.HAS_WHAT == 10 || cube_this.HAS_WHAT == 12 ) ){
+                       (cube_this.HAS_WHAT == Cube.HAS_CHUAN_IN || cube_this.HAS_WHAT == Cube.HAS_CHUAN_INOUT ) ){
                         Cube cube_linked = cube_this.getLinkedCube();
                         if(Cube.isForChuan3(cube_linked) && !cube_linked.isBooming){
                             if(FallUtils2.One_tranFall(this))
@@ -608,7 +608,7 @@ public class Candy extends Image{
     	int col = cube.col;
     	
     	//判断要炸掉的东西是不是lock
-    	if(cube.HAS_WHAT == 4){
+    	if(cube.HAS_WHAT == Cube.HASLOCK){
     		//如果有锁
     		this.boomLock();
     		this.CrushValue_Heng = 0;
@@ -751,21 +751,21 @@ public class Candy extends Image{
 			default:
 				break;
 			}
-    	    // The cell is freed and then re-marked from chuanType, so a chuan cell keeps its fruit
+    	    // The cell is freed and then re-marked from chuanType, so a chuan cell keeps its chuan
     	    // marker (10, 11 or 12) even when it is empty.
     	    cube.isEmpty = true;
-		    cube.HAS_WHAT = 0;
+		    cube.HAS_WHAT = Cube.HASNOTHING;
 		    G.array_candy[cube.row][cube.col] = null;
 			this.remove();
 			GameScreen.candyArrayList.remove(this);
-			if(cube.chuanType == 2){
-				cube.HAS_WHAT = Candy.TYPE_PINGGUO_1;
+			if(cube.chuanType == Cube.ChuanOut){
+				cube.HAS_WHAT = Cube.HAS_CHUAN_OUT;
 			}
-			if(cube.chuanType == 1){
-				cube.HAS_WHAT = Candy.TYPE_XIGUA_0;	
+			if(cube.chuanType == Cube.ChuanIn){
+				cube.HAS_WHAT = Cube.HAS_CHUAN_IN;	
 			}
-			if(cube.chuanType == 3){
-				cube.HAS_WHAT = Candy.TYPE_SHUIMITAO_2;
+			if(cube.chuanType == Cube.ChuanInOut){
+				cube.HAS_WHAT = Cube.HAS_CHUAN_INOUT;
 			}
 			//爆破砖块
 			boomBrick();
@@ -790,17 +790,17 @@ public class Candy extends Image{
 				
 				GameMusic.play(2);
 					
-				cube.HAS_WHAT = 1;
+				cube.HAS_WHAT = Cube.HASCANDY;
 				GameScreen.candyArrayList.add(candySp);
 				G.array_candy[cube.row][cube.col] = candySp;
-				if(cube.chuanType == 2){
-					cube.HAS_WHAT = Candy.TYPE_PINGGUO_1;
+				if(cube.chuanType == Cube.ChuanOut){
+					cube.HAS_WHAT = Cube.HAS_CHUAN_OUT;
 				}
-				if(cube.chuanType == 1){
-					cube.HAS_WHAT = Candy.TYPE_XIGUA_0;	
+				if(cube.chuanType == Cube.ChuanIn){
+					cube.HAS_WHAT = Cube.HAS_CHUAN_IN;	
 				}
-				if(cube.chuanType == 3){
-					cube.HAS_WHAT = Candy.TYPE_SHUIMITAO_2;
+				if(cube.chuanType == Cube.ChuanInOut){
+					cube.HAS_WHAT = Cube.HAS_CHUAN_INOUT;
 				}
 		    	GameAni.makeBoom(GameScreen.gp_ani_bottom, candySp.getPosition(), 4);
 				GameAni.makeBoom(GameScreen.gp_ani, candySp.getPosition(), 3);
@@ -863,7 +863,7 @@ public class Candy extends Image{
     	int row = cube.row;
     	int col = cube.col;
 	    cube.isEmpty = true;
-	    cube.HAS_WHAT = 0;
+	    cube.HAS_WHAT = Cube.HASNOTHING;
 	    G.array_candy[cube.row][cube.col] = null;
 		GameScreen.candyArrayList.remove(this);
 		this.remove();

@@ -395,7 +395,7 @@ public class Cube extends Image {
             if (cube_i.isEmpty && !hasBarrier(cube_i) && cube_i.getCandyFromArray() == null) {
                 available = true;
             } else if (cube_i.isEmpty && cube_i.getCandyFromArray() != null
-                && cube_i.getCandyFromArray().MOVESTATE == 1) {
+                && cube_i.getCandyFromArray().MOVESTATE == Candy.MOVE_START) {
                 available = true;
             }
 
@@ -405,7 +405,7 @@ public class Cube extends Image {
                 available = true;
             } else if (cube_i.isEmpty && cube_i.HAS_WHAT == Cube.HAS_CHUAN_IN
                 && cube_i.getCandyFromArray() != null &&
-                cube_i.getCandyFromArray().MOVESTATE == 1) {
+                cube_i.getCandyFromArray().MOVESTATE == Candy.MOVE_START) {
                 available = true;
             } else {
                 available = false;
@@ -428,7 +428,7 @@ public class Cube extends Image {
         boolean has = false;
         // Values 10 and above are the chuan markers, so a chuan cell holding a candy counts as a
         // candy cell here but not in hasCandy.
-        if (cube != null && cube.isVisible() && (cube.HAS_WHAT == HASCANDY || cube.HAS_WHAT >= 10) && cube.getCandyFromArray() != null) {
+        if (cube != null && cube.isVisible() && (cube.HAS_WHAT == HASCANDY || cube.HAS_WHAT >= HAS_CHUAN_IN) && cube.getCandyFromArray() != null) {
             has = true;
         }
         return has;
@@ -475,7 +475,7 @@ public class Cube extends Image {
         boolean has = false;
         // Barrier codes are 2..9 (stone through egg); 0, 1 and the chuan codes 10..12 are not
         // barriers.
-        if (cube != null && cube.isVisible() && cube.HAS_WHAT > 1 && cube.HAS_WHAT <= 9) {
+        if (cube != null && cube.isVisible() && cube.HAS_WHAT > HASCANDY && cube.HAS_WHAT <= HASEGG) {
             has = true;
         }
         return has;
@@ -773,7 +773,7 @@ public class Cube extends Image {
         Candy candy = getCandyFromArray();
         // candy is read before the hasCandy_Extend check, but the && order ensures it is only
         // dereferenced once that check has confirmed a non-null candy.
-        if (Cube.hasCandy_Extend(this) && candy.Be_HasCrush == false && candy.MOVESTATE != 1) {
+        if (Cube.hasCandy_Extend(this) && candy.Be_HasCrush == false && candy.MOVESTATE != Candy.MOVE_START) {
             // Only candy types up to 6 are crushed here; higher types are left untouched.
             if (candy.type <= 6) {
                 candy.doCrush();
@@ -966,7 +966,7 @@ public class Cube extends Image {
                     candy = getCandyFromArray();
 
                     // A candy already moving or already crushed must not start another fall.
-                    if (candy.MOVESTATE != 1 && candy.Be_HasCrush == false) {
+                    if (candy.MOVESTATE != Candy.MOVE_START && candy.Be_HasCrush == false) {
 
                         // Straight fall is tried first; a diagonal fall is attempted only if it
                         // fails.
@@ -993,7 +993,7 @@ public class Cube extends Image {
             if ((cube.HAS_WHAT == Cube.HAS_CHUAN_OUT || cube.HAS_WHAT == Cube.HAS_CHUAN_INOUT) && cube.isEmpty == true && cube.getCandyFromArray() == null) {
                 be = true;
             } else if ((cube.HAS_WHAT == Cube.HAS_CHUAN_OUT || cube.HAS_WHAT == Cube.HAS_CHUAN_INOUT) && cube.isEmpty == true && cube.getCandyFromArray() != null
-                && cube.getCandyFromArray().MOVESTATE == 1) {
+                && cube.getCandyFromArray().MOVESTATE == Candy.MOVE_START) {
                 be = true;
             }
         }
