@@ -21,7 +21,7 @@ public class CandyCrush {
 		int size;
 		boolean hasCrush = false;
 		// A candy of type 6 never starts a crush, whatever its neighbors are.
-		if (candy.type == 6) {// type 6 不消除
+		if (candy.type == Candy.TYPE_WEN_XIANG) {// type 6 不消除
 			return hasCrush;
 		} else {
 			// Everything joined to this candy through horizontal or vertical runs of three or
@@ -89,7 +89,7 @@ public class CandyCrush {
 					// Neighbors with MOVESTATE 1, type 4, or one that is still being made special
 					// never join a run.
 					if(candyLR.MOVESTATE != Candy.MOVE_START){
-						if(candyLR.type != 4){
+						if(candyLR.type != Candy.TYPE_KING){
 							if(!candyLR.is_Making_Special){
 								if(candyLR.color == COLOR){
 									if(!arrayList.contains(candyLR)){
@@ -108,7 +108,7 @@ public class CandyCrush {
 				Candy candyLR = Candy.getCandy(cubeLR.row, cubeLR.col);
 				if(candyLR != null){
 					if(candyLR.MOVESTATE != Candy.MOVE_START){
-						if(candyLR.type != 4){
+						if(candyLR.type != Candy.TYPE_KING){
 							if(!candyLR.is_Making_Special){
 								if(candyLR.color == COLOR){
 									if(!arrayList.contains(candyLR)){
@@ -241,12 +241,12 @@ public class CandyCrush {
 				}
 				if (rowMates == 3 && colMates == 2) {
 					candy = candyList.get(i);
-					candy.SP_MAKE_TYPE = 3;
+					candy.SP_MAKE_TYPE = Candy.TYPE_BOMB;
 					return candy;
 				}
 				if (rowMates == 2 && colMates == 3) {
 					candy = candyList.get(i);
-					candy.SP_MAKE_TYPE = 3;
+					candy.SP_MAKE_TYPE = Candy.TYPE_BOMB;
 					return candy;
 				}
 			}
@@ -278,7 +278,7 @@ public class CandyCrush {
 				}
 				if (rowMates + colMates == 6) {
 					candy = candyList.get(i);
-					candy.SP_MAKE_TYPE = 4;// 王
+					candy.SP_MAKE_TYPE = Candy.TYPE_KING;// 王
 					return candy;
 				}
 			}
@@ -299,11 +299,11 @@ public class CandyCrush {
 			// A run of four lies on one line, so the first two members show its direction. After
 			// sorting, index 1 and 2 are the two middle candies.
 			if (cube00.row == cube01.row) {
-				type = 1;
+				type = Candy.TYPE_HENG;
 				sortToBigger(candyList, SORT_TYPE_SHU);// 进行横向排序
 			}
 			if (cube00.col == cube01.col) {
-				type = 2;
+				type = Candy.TYPE_SHU;
 				sortToBigger(candyList, SORT_TYPE_HENG);// 进行竖向排序
 			}
 
@@ -337,15 +337,15 @@ public class CandyCrush {
 			// Five in a straight line makes type 4 on the sorted middle candy, at index 2. Any
 			// other shape of five is a crossing, which makes type 3 at the junction.
 			if (cube1.row == row && cube2.row == row && cube3.row==row && cube4.row ==row) {
-				type = 4;
+				type = Candy.TYPE_KING;
 				sortToBigger(candyList, SORT_TYPE_SHU);// 进行横向排序
 				candyList.get(2).SP_MAKE_TYPE = type;
 			}else if(cube1.col == col && cube2.col == col && cube3.col==col && cube4.col ==col){
-				type = 4;
+				type = Candy.TYPE_KING;
 				sortToBigger(candyList, SORT_TYPE_HENG);// 进行竖向排序
 				candyList.get(2).SP_MAKE_TYPE = type;
 			}else{
-				type = 3;
+				type = Candy.TYPE_BOMB;
 				Candy candy = getBombCandy(candyList);
 				candy.SP_MAKE_TYPE = type;
 			}

@@ -55,7 +55,7 @@ public class FinalTry extends Actor {
 		ArrayList<Candy> candyArrayList=GameScreen.candyArrayList;
 		for(int i=0;i<candyArrayList.size();i++){
 			Candy candy=candyArrayList.get(i);
-			if(candy.type==1||candy.type==2||candy.type==3){
+			if(candy.type==Candy.TYPE_HENG||candy.type==Candy.TYPE_SHU||candy.type==Candy.TYPE_BOMB){
 				finalArrayList.add(candy);
 			}
 		}

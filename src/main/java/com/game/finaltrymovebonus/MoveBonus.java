@@ -76,7 +76,7 @@ public class MoveBonus extends Actor {
 		for (int i = 0; i < candyArrayList.size(); i++) {
 			Candy candy = candyArrayList.get(i);
 			Cube cube = candy.getCubeFromArray();
-			if(candy.type==0){
+			if(candy.type==Candy.TYPE_COMMON){
 				if (Cube.hasCandy_Extend(cube) || Cube.hasLock(cube)) {
 					Size_candylist++;
 				}
@@ -98,7 +98,7 @@ public class MoveBonus extends Actor {
 			Candy candy = candyArrayList.get(index);
 			
 			Cube cube = candy.getCubeFromArray();
-			if(candy.type==0){
+			if(candy.type==Candy.TYPE_COMMON){
 				if (Cube.hasCandy_Extend(cube) || Cube.hasLock(cube)) {
 					if (targetArrayList.contains(candy) == false) {
 						targetArrayList.add(candy);
@@ -112,7 +112,7 @@ public class MoveBonus extends Actor {
 		// existing specials are crushed as well
 		for(int i=0;i<candyArrayList.size();i++){
 			Candy candy=candyArrayList.get(i);
-			if(candy.type==1||candy.type==2||candy.type==3){
+			if(candy.type==Candy.TYPE_HENG||candy.type==Candy.TYPE_SHU||candy.type==Candy.TYPE_BOMB){
 				targetArrayList.add(candy);
 			}
 		}
@@ -130,7 +130,7 @@ public class MoveBonus extends Actor {
 		final Cube cube = candyTarget.getCubeFromArray();
 		
 		// a normal candy gets a random special type 1..3
-		if (type == 0) {
+		if (type == Candy.TYPE_COMMON) {
 			type = new Random()
 					.nextInt(3) + 1;
         }

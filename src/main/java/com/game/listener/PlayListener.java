@@ -109,7 +109,7 @@ public class PlayListener extends ClickListener {
 				
 				Candy candyTest = testCube.getCandyFromArray() ;
 				if( candyTest != null ){			
-					if( candyTest.isFruit() || candyTest.type==6 || candyTest.type==5 ){
+					if( candyTest.isFruit() || candyTest.type==Candy.TYPE_WEN_XIANG || candyTest.type==Candy.TYPE_TIMER ){
 						System.out.println("this is fruit");
 					}else{
 						System.out.println("This cube's candy color : "+ G.colorArray[candyTest.color+1]);

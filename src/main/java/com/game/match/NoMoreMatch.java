@@ -152,7 +152,7 @@ public class NoMoreMatch {
             int row = cube.row;
             int col = cube.col;
             Candy candy = cube.getCandyFromArray();
-            if (candy != null && candy.type == 4) {
+            if (candy != null && candy.type == Candy.TYPE_KING) {
                 Cube cubeRight = Cube.getCube(row, col + 1);
                 Cube cubeLeft = Cube.getCube(row, col - 1);
                 Cube cubeUp = Cube.getCube(row - 1, col);

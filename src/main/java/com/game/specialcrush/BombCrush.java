@@ -135,7 +135,7 @@ public class BombCrush extends Actor{
 						
 						// A type 4 candy hit by the blast takes the bomb's colour and has
 						// beKingCrush_Active cleared before its cube is crushed.
-						if(candy.type == 4)
+						if(candy.type == Candy.TYPE_KING)
 						{
 							candy.beKingCrush_Active = false;
 							candy.beKingCrush_Color = thisCandyColor;

@@ -33,12 +33,12 @@ public class HengShuCrush extends Actor {
 			thiscube = thisCandy.getCubeFromArray();
 			// Any other type leaves both lists empty, so the effect just waits until TIMES reaches
 			// a multiple of 20 and then ends.
-			if(thisCandy.type == 1){
+			if(thisCandy.type == Candy.TYPE_HENG){
 				
 				list1 = getLeftList(thisCandy);
 				list2 = getRightList(thisCandy);
 			}
-			else if(thisCandy.type == 2)
+			else if(thisCandy.type == Candy.TYPE_SHU)
 			{
 				list1 = getUpList(thisCandy);
 				list2 = getDownList(thisCandy);
@@ -81,7 +81,7 @@ public class HengShuCrush extends Actor {
 						Candy candy = cube.getCandyFromArray();
 						// A normal type 6 candy stops the line. Its cube is already in the list,
 						// so it is crushed too, and nothing beyond it is.
-						if(candy!=null && candy.isNormal() && candy.type == 6)
+						if(candy!=null && candy.isNormal() && candy.type == Candy.TYPE_WEN_XIANG)
 						{
 							return leftList;
 						}
@@ -111,7 +111,7 @@ public class HengShuCrush extends Actor {
 					if(Cube.hasCandy_Extend(cube))
 					{
 						Candy candy = cube.getCandyFromArray();
-						if(candy!=null && candy.isNormal() && candy.type == 6 )
+						if(candy!=null && candy.isNormal() && candy.type == Candy.TYPE_WEN_XIANG )
 						{
 							return rightList;
 						}
@@ -141,7 +141,7 @@ public class HengShuCrush extends Actor {
 					if(Cube.hasCandy_Extend(cube))
 					{
 						Candy candy = cube.getCandyFromArray();
-						if(candy!=null && candy.isNormal()&& candy.type == 6 )
+						if(candy!=null && candy.isNormal()&& candy.type == Candy.TYPE_WEN_XIANG )
 						{
 							return downList;
 						}
@@ -171,7 +171,7 @@ public class HengShuCrush extends Actor {
 					if(Cube.hasCandy_Extend(cube))
 					{
 						Candy candy = cube.getCandyFromArray();
-						if(candy!=null && candy.isNormal() && candy.type == 6)
+						if(candy!=null && candy.isNormal() && candy.type == Candy.TYPE_WEN_XIANG)
 						{
 							return upList;
 						}
@@ -199,7 +199,7 @@ public class HengShuCrush extends Actor {
 						if(candy!=null && candy.isNormal()){
 							
 							gLog.error("Error");
-							if(candy.type == 4)
+							if(candy.type == Candy.TYPE_KING)
 							{
 								candy.beKingCrush_Active = false;
 								candy.beKingCrush_Color = thisCandyColor;
@@ -212,7 +212,7 @@ public class HengShuCrush extends Actor {
 					{						
 						Cube cube0 = list2.get(0);
 						Candy candy = cube0.getCandyFromArray();
-						if(candy!=null && candy.isNormal() && candy.type == 4){
+						if(candy!=null && candy.isNormal() && candy.type == Candy.TYPE_KING){
 							candy.beKingCrush_Active = false;
 							candy.beKingCrush_Color = thisCandyColor;
 						}

@@ -37,7 +37,7 @@ public class KingAndCommonCrush_KingAndKing extends Actor {
 		// COLOR is set before getKingCrushList runs, because the list is filtered by it.
 		this.COLOR = demoCandy.color;
 		
-		if(demoCandy.type == 4){
+		if(demoCandy.type == Candy.TYPE_KING){
 			
 			flag_king_king = true;
 		}

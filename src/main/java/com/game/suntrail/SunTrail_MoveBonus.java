@@ -84,7 +84,7 @@ public class SunTrail_MoveBonus extends Actor {
 		
 	public static void make(Candy targetCandy) {
 		// Candies of type 1, 2 or 3 get no trail, so no moves are taken and no score is added.
-		if((targetCandy.type!=1) && (targetCandy.type!=2)&& (targetCandy.type!=3))
+		if((targetCandy.type!=Candy.TYPE_HENG) && (targetCandy.type!=Candy.TYPE_SHU)&& (targetCandy.type!=Candy.TYPE_BOMB))
 		new SunTrail_MoveBonus(GameScreen.gp_ani,targetCandy);
 	}
 	

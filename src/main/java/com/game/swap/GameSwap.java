@@ -60,11 +60,11 @@ public class GameSwap {
                     Candy demoCandy = null;
                     // Type 4 paired with type 0 is handled here in either order; the candy holding
                     // type 4 always becomes kingCandy and the other becomes demoCandy.
-                    if (type1 == 4 && type2 == 0) {
+                    if (type1 == Candy.TYPE_KING && type2 == Candy.TYPE_COMMON) {
                         flag_king_common = true;
                         kingCandy = candy1;
                         demoCandy = candy2;
-                    } else if (type2 == 4 && type1 == 0) {
+                    } else if (type2 == Candy.TYPE_KING && type1 == Candy.TYPE_COMMON) {
                         flag_king_common = true;
                         kingCandy = candy2;
                         demoCandy = candy1;
@@ -86,7 +86,7 @@ public class GameSwap {
                         boolean flag_king_king = false;
                         Candy kingCandy1 = null;
                         Candy kingCandy2 = null;
-                        if (candy1.type == 4 && candy2.type == 4) {
+                        if (candy1.type == Candy.TYPE_KING && candy2.type == Candy.TYPE_KING) {
                             kingCandy1 = candy1;
                             kingCandy2 = candy2;
                             flag_king_king = true;
@@ -112,14 +112,14 @@ public class GameSwap {
                             boolean flag_king_special = false;
                             Candy candyKing = null;
                             Candy candyDemo = null;
-                            if (candy1.type == 4) {
-                                if (candy2.type >= 1 && candy2.type <= 3) {
+                            if (candy1.type == Candy.TYPE_KING) {
+                                if (candy2.type >= Candy.TYPE_HENG && candy2.type <= Candy.TYPE_BOMB) {
                                     flag_king_special = true;
                                     candyKing = candy1;
                                     candyDemo = candy2;
                                 }
-                            } else if (candy2.type == 4) {
-                                if (candy1.type >= 1 && candy1.type <= 3) {
+                            } else if (candy2.type == Candy.TYPE_KING) {
+                                if (candy1.type >= Candy.TYPE_HENG && candy1.type <= Candy.TYPE_BOMB) {
                                     flag_king_special = true;
                                     candyKing = candy2;
                                     candyDemo = candy1;
@@ -137,11 +137,11 @@ public class GameSwap {
                                 GameSwap.Candy_King = candyKing;
                                  SpecialAndKing.Candy_King=candyKing;
 
-                                if (candyDemo.type == 3) {
+                                if (candyDemo.type == Candy.TYPE_BOMB) {
                                     G.FLAG_KING_BOMB_USER++;
                                     G.FLAG_UPDATE_TARGET = true;
                                 }
-                                if (candyDemo.type == 1 || candyDemo.type == 2) {
+                                if (candyDemo.type == Candy.TYPE_HENG || candyDemo.type == Candy.TYPE_SHU) {
                                     G.FLAG_KING_HS_USER++;
                                     G.FLAG_UPDATE_TARGET = true;
                                 }
@@ -161,12 +161,12 @@ public class GameSwap {
                             } else {
                                 boolean flag_bomb_heng = false;
                                 ArrayList<Candy> list_heng = new ArrayList<Candy>();
-                                if (candy1.type == 3 && candy2.type == 1) {
+                                if (candy1.type == Candy.TYPE_BOMB && candy2.type == Candy.TYPE_HENG) {
                                     flag_bomb_heng = true;
                                     // The bomb is reset to type 0 and is not crushed itself; the
                                     // row candy and its left and right neighbours are crushed as
                                     // type 1 instead.
-                                    candy1.type = 0;
+                                    candy1.type = Candy.TYPE_COMMON;
 
                                     list_heng.add(candy2);
                                     int row = candy2.getCubeFromArray().row;
@@ -180,9 +180,9 @@ public class GameSwap {
                                         list_heng.add(candy);
                                     }
                                 }
-                                if (candy2.type == 3 && candy1.type == 1) {
+                                if (candy2.type == Candy.TYPE_BOMB && candy1.type == Candy.TYPE_HENG) {
                                     flag_bomb_heng = true;
-                                    candy2.type = 0;
+                                    candy2.type = Candy.TYPE_COMMON;
 
                                     list_heng.add(candy1);
                                     int row = candy1.getCubeFromArray().row;
@@ -204,11 +204,11 @@ public class GameSwap {
                                         Candy cc = list_heng.get(i);
                                         // Only candies of type below 10 are turned into type 1 and
                                         // crushed; any other neighbour is left as it is.
-                                        if (cc.type < 10) {
+                                        if (cc.type < Candy.TYPE_XIGUA_0) {
                                             if (cc.labelImage_BombCount != null) {
                                                 cc.labelImage_BombCount.remove();
                                             }
-                                            cc.type = 1;
+                                            cc.type = Candy.TYPE_HENG;
                                             cc.doCrush();
                                         }
                                     }
@@ -216,11 +216,11 @@ public class GameSwap {
                                 } else {
                                     boolean flag_bomb_shu = false;
                                     ArrayList<Candy> list_shu = new ArrayList<Candy>();
-                                    if (candy1.type == 3 && candy2.type == 2) {
+                                    if (candy1.type == Candy.TYPE_BOMB && candy2.type == Candy.TYPE_SHU) {
                                         flag_bomb_shu = true;
                                         // Same as the row case, but the column candy and its
                                         // neighbours above and below are crushed as type 2.
-                                        candy1.type = 0;
+                                        candy1.type = Candy.TYPE_COMMON;
 
                                         list_shu.add(candy2);
                                         int row = candy2.getCubeFromArray().row;
@@ -235,9 +235,9 @@ public class GameSwap {
                                         }
 
                                     }
-                                    if (candy2.type == 3 && candy1.type == 2) {
+                                    if (candy2.type == Candy.TYPE_BOMB && candy1.type == Candy.TYPE_SHU) {
                                         flag_bomb_shu = true;
-                                        candy2.type = 0;
+                                        candy2.type = Candy.TYPE_COMMON;
 
                                         list_shu.add(candy1);
                                         int row = candy1.getCubeFromArray().row;
@@ -257,11 +257,11 @@ public class GameSwap {
                                         G.FLAG_CRUSH_CHECK_EN = 1;
                                         for (int i = 0; i < list_shu.size(); i++) {
                                             Candy cc = list_shu.get(i);
-                                            if (cc.type < 10) {
+                                            if (cc.type < Candy.TYPE_XIGUA_0) {
                                                 if (cc.labelImage_BombCount != null) {
                                                     cc.labelImage_BombCount.remove();
                                                 }
-                                                cc.type = 2;
+                                                cc.type = Candy.TYPE_SHU;
                                                 cc.doCrush();
                                             }
                                         }
@@ -269,7 +269,7 @@ public class GameSwap {
                                     } else {
                                         boolean flag_heng_heng_shu_shu = false;
                                         ArrayList<Candy> list_shu_shu = new ArrayList<Candy>();
-                                        if ((candy1.type == 1 || candy1.type == 2) && (candy2.type == 1 || candy2.type == 2)) {
+                                        if ((candy1.type == Candy.TYPE_HENG || candy1.type == Candy.TYPE_SHU) && (candy2.type == Candy.TYPE_HENG || candy2.type == Candy.TYPE_SHU)) {
                                             flag_heng_heng_shu_shu = true;
                                         }
                                         if (flag_heng_heng_shu_shu) {
@@ -280,11 +280,11 @@ public class GameSwap {
                                             // the other type so the pair always clears in both
                                             // directions.
                                             if (candy1.type == candy2.type) {
-                                                if (candy1.type == 1) {
-                                                    candy2.type = 2;
+                                                if (candy1.type == Candy.TYPE_HENG) {
+                                                    candy2.type = Candy.TYPE_SHU;
                                                 }
-                                                if (candy1.type == 2) {
-                                                    candy2.type = 1;
+                                                if (candy1.type == Candy.TYPE_SHU) {
+                                                    candy2.type = Candy.TYPE_HENG;
                                                 }
 
                                             }
@@ -302,7 +302,7 @@ public class GameSwap {
                                         } else {
                                             boolean flag_bomb_bomb = false;
                                             ArrayList<Candy> list_bomb_bomb = new ArrayList<Candy>();
-                                            if (candy1.type == 3 && candy2.type == 3) {
+                                            if (candy1.type == Candy.TYPE_BOMB && candy2.type == Candy.TYPE_BOMB) {
                                                 flag_bomb_bomb = true;
                                             }
                                             if (flag_bomb_bomb) {
@@ -314,7 +314,7 @@ public class GameSwap {
                                                 // crushed.
                                                 candy1.specialBomb = true;
                                                 candy1.doCrush();
-                                                candy2.type = 0;
+                                                candy2.type = Candy.TYPE_COMMON;
                                                 G.FLAG_BOMB_BOMB_USER++;
                                                 G.FLAG_UPDATE_TARGET = true;
                                                 G.MovedStep++;
@@ -446,7 +446,7 @@ public class GameSwap {
                 Candy candy = candyArrayList.get(i);
                 // Candidates must differ in type from the demo, must not be type 5, must not be
                 // the demo itself, and their cube must have no barrier.
-                if (candy.type != type && candy.type != 5 && !candy.equals(candyDemo)) {
+                if (candy.type != type && candy.type != Candy.TYPE_TIMER && !candy.equals(candyDemo)) {
                     if (!Cube.hasBarrier(candy.getCubeFromArray())) {
                         // The scan stops at the fifth match, so at most five candies of the demo's
                         // colour are turned into specials; list order decides which ones.
@@ -480,7 +480,7 @@ public class GameSwap {
     public static Candy makeSpecial(Candy candyTarget, Candy demoCandy) {
         int color = demoCandy.color;
         int type = demoCandy.type;
-        if (type == 1 || type == 2) {
+        if (type == Candy.TYPE_HENG || type == Candy.TYPE_SHU) {
             // A type 1 or 2 demo yields a random type 1 or 2, so each new special gets its own
             // direction instead of copying the demo's.
             type = new Random().nextInt(2) + 1;

@@ -70,7 +70,7 @@ public class FruitCheck {
         ArrayList<Candy> fruitArrayList = new ArrayList<Candy>();
         for (int i = 0; i < candyArrayList.size(); i++) {
             Candy candy = candyArrayList.get(i);
-            if (candy.type >= 10) {
+            if (candy.type >= Candy.TYPE_XIGUA_0) {
                 fruitArrayList.add(candy);
             }
         }

@@ -77,7 +77,7 @@ public class Candy extends Image{
 		if(type == TYPE_KING)
 		    this.color = -1;
 		
-		if(type >= 10)
+		if(type >= TYPE_XIGUA_0)
 			this.color = 10;
 		if(type == TYPE_WEN_XIANG)
 			this.color = -2;
@@ -96,13 +96,13 @@ public class Candy extends Image{
 		// Colour indexes five-entry arrays, so it must be 0..4 for types 0, 1, 2, 3 and TIMER. A
 		// type with no branch keeps this default.
 		String candyId = "candy0.png";
-		if(type == 0){
+		if(type == TYPE_COMMON){
 			candyId = candyId_common[color];
-		}else if(type == 1){
+		}else if(type == TYPE_HENG){
 			candyId = candyId_heng[color];
-		}else if(type == 2){
+		}else if(type == TYPE_SHU){
 			candyId = candyId_shu[color];
-		}else if(type == 3){
+		}else if(type == TYPE_BOMB){
 			candyId = candyId_bomb[color];
 		}else if(type == TYPE_KING){
 			candyId = candyId_King;
@@ -110,7 +110,7 @@ public class Candy extends Image{
 			candyId = candyId_timer[color];
 		}else if(type == TYPE_WEN_XIANG){
 			candyId = candyWenXiang;
-		}else if(type >= 10){
+		}else if(type >= TYPE_XIGUA_0){
 			//水果
 			candyId = fruitIdArray[type - 10];
 		}

@@ -54,7 +54,7 @@ public class Fruit{
 		int sum = 0;
 		for (int i = 0; i < candyArrayList.size(); i++) {
 			Candy candy = candyArrayList.get(i);
-			if(candy.type>=10 ){
+			if(candy.type>=Candy.TYPE_XIGUA_0 ){
 				sum++;
 			}
 		}
