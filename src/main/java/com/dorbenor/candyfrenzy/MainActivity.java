@@ -304,7 +304,7 @@ public class MainActivity extends AndroidApplication implements AndroidUtils{
 			 
 			 // Sounds are released before the SDK exits so no music keeps playing after the app
 			 // closes.
-			 GameMusic.play(1);
+			 GameMusic.play(GameMusic.SND_BTN);
 			 
 			 
 			 GameMusic.BgMusic_Dispose();

@@ -463,7 +463,7 @@ public class GameAni{
 		Action End = Actions.run(new Runnable() {
 			@Override
 			public void run() {
-				GameMusic.play(12);
+				GameMusic.play(GameMusic.SND_FRUIT_ARRIVE);
 				G.FLAG_FRUIT_FLYING = false;
 				fruit.remove();
 				G.FLAG_UPDATE_LABEL_FRUIT = true;

@@ -70,10 +70,10 @@ public class Cream1 extends Image{
 	 */
 	public void doCrush(){
 		GameAni.makeCreamBoom(GameScreen.gp_ani,getPosition(),row,Cream1.this.name);
-		GameMusic.play(9);
+		GameMusic.play(GameMusic.SND_BRICK_THROW);
 		Cream1.this.remove();
 		Cream2.make(GameScreen.gp_candy, row, col);
-		GameMusic.play(17);
+		GameMusic.play(GameMusic.SND_STONE_BREAK);
 	}
 	
 }

@@ -72,10 +72,10 @@ public class Cream2 extends Image{
 	 */
 	public void doCrush(){
 		GameAni.makeCreamBoom(GameScreen.gp_ani,getPosition(),row,Cream2.this.name);
-		GameMusic.play(9);
+		GameMusic.play(GameMusic.SND_BRICK_THROW);
 		Cream2.this.remove();
 		Cream3.make(GameScreen.gp_candy, row, col);
-		GameMusic.play(17);
+		GameMusic.play(GameMusic.SND_STONE_BREAK);
 	}
 	
 }

@@ -64,7 +64,7 @@ public class Cream3 extends Image{
 	 */
 	public void doCrush(){
 		GameAni.makeCreamBoom(GameScreen.gp_ani,getPosition(),row,Cream3.this.name);
-		GameMusic.play(9);
+		GameMusic.play(GameMusic.SND_BRICK_THROW);
 		Cream3.this.remove();
 		
 		Cube cube=Cube.getCube(row, col);
@@ -77,7 +77,7 @@ public class Cream3 extends Image{
 		// Flags another fall check so candies can drop into the freed cell.
 		G.FLAG_FALL_CHECK_AGAIN = true;
 		
-		GameMusic.play(17);
+		GameMusic.play(GameMusic.SND_STONE_BREAK);
 		// The snow counter goes up only while G.FLAG_JISUAN_SNOW is set, and the label is marked
 		// for refresh.
 		if(G.FLAG_JISUAN_SNOW){

@@ -49,9 +49,9 @@ public class Egg1 extends Image{
 
 	public void doCrush(){
 		GameAni.makeEggBoom(GameScreen.gp_ani,getPosition(),row,Egg1.this.name);
-		GameMusic.play(9);
+		GameMusic.play(GameMusic.SND_BRICK_THROW);
 		Egg1.this.remove();
 		Egg2.make(GameScreen.gp_candy, row, col);
-		GameMusic.play(17);
+		GameMusic.play(GameMusic.SND_STONE_BREAK);
 	}
 }

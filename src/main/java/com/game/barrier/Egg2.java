@@ -60,9 +60,9 @@ public class Egg2 extends Image{
 	// makeEggBoom picks the egg2 picture by the name "cream2"
 	public void doCrush(){
 		GameAni.makeEggBoom(GameScreen.gp_ani,getPosition(),row,Cream2.name);
-		GameMusic.play(9);
+		GameMusic.play(GameMusic.SND_BRICK_THROW);
 		Egg2.this.remove();
 		Egg3.make(GameScreen.gp_candy, row, col);
-		GameMusic.play(17);
+		GameMusic.play(GameMusic.SND_STONE_BREAK);
 	}
 }

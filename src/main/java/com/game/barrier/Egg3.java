@@ -61,7 +61,7 @@ public class Egg3 extends Image{
 	// frees the cell as Cream3 does, without the snow count
 	public void doCrush(){
 		GameAni.makeEggBoom(GameScreen.gp_ani,getPosition(),row,Cream3.name);
-		GameMusic.play(9);
+		GameMusic.play(GameMusic.SND_BRICK_THROW);
 		Egg3.this.remove();
 
 		Cube cube=Cube.getCube(row, col);
@@ -72,6 +72,6 @@ public class Egg3 extends Image{
 		if(cube.chuanType==Cube.ChuanInOut) cube.HAS_WHAT=Cube.HAS_CHUAN_INOUT;
 		G.FLAG_FALL_CHECK_AGAIN = true;
 
-		GameMusic.play(17);
+		GameMusic.play(GameMusic.SND_STONE_BREAK);
 	}
 }

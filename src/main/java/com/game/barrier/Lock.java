@@ -239,6 +239,6 @@ public class Lock extends Image{
 			}
 		}
 		
-		GameMusic.play(13);
+		GameMusic.play(GameMusic.SND_LOCK_BOOM);
 	}
 }

@@ -206,7 +206,7 @@ public class Moveable extends Image{
 		// Reads the cell after doJump has updated pos, so the end action clears beCovered on the
 		// new cell.
 		final Cube cube = Cube.getCube(this.getPosition());
-		GameMusic.play(25);
+		GameMusic.play(GameMusic.SND_MOVEABLE);
 		
 		
 		// Pulse 1.2, then 0.9, then 1.0 over 0.35 s in all; the cell stays covered until the pulse
@@ -254,7 +254,7 @@ public class Moveable extends Image{
 			}
 		}
 		Moveable.this.remove();
-		GameMusic.play(9);
+		GameMusic.play(GameMusic.SND_BRICK_THROW);
 		
 	}
 

@@ -200,7 +200,7 @@ public class MoveableX extends Image {
 		// The cube is looked up from pos, which doJump has already moved, so the closing run
 		// clears beCovered on the destination cell.
 		final Cube cube = Cube.getCube(getPosition());
-		GameMusic.play(25);
+		GameMusic.play(GameMusic.SND_MOVEABLE);
 		ScaleToAction scale = Actions.scaleTo(1.2f, 1.2f, 0.15f);
 		ScaleToAction s1 = Actions.scaleTo(0.9f, 0.9f, 0.1f);
 		ScaleToAction s2 = Actions.scaleTo(1.0f, 1.0f, 0.1f);
@@ -221,7 +221,7 @@ public class MoveableX extends Image {
 		// The row passed to the boom animation is the stored row, which doJump keeps updated on
 		// each hop.
 		GameAni.makeMoveableXBoom(GameScreen.gp_ani, this.getPosition(), row);
-		GameMusic.play(9);
+		GameMusic.play(GameMusic.SND_BRICK_THROW);
 		// A Moveable is created in the same cell, so crushing swaps this obstacle for that one
 		// instead of leaving the cell empty.
 		Moveable.make(GameScreen.gp_candy, cube.row, cube.col);

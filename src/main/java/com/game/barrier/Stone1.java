@@ -69,6 +69,6 @@ public class Stone1 extends Image {
 		// at this cell don't see both.
 		this.remove();
 		Stone2.make(GameScreen.gp_candy, row, col);
-		GameMusic.play(17);
+		GameMusic.play(GameMusic.SND_STONE_BREAK);
 	}
 }

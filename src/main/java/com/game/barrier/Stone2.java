@@ -82,6 +82,6 @@ public class Stone2 extends Image {
 		if (candy != null && !candy.Be_HasCrush) {
 			CandyCrush.getCrushCandy(candy);
 		}
-		GameMusic.play(17);
+		GameMusic.play(GameMusic.SND_STONE_BREAK);
 	}
 }

@@ -208,6 +208,6 @@ public class Virus extends Image {
 	public void doCrush() {
 		GameAni.makeVirusBoom(GameScreen.gp_ani, this.getPosition(), row);
 		boomAction();
-		GameMusic.play(9);
+		GameMusic.play(GameMusic.SND_BRICK_THROW);
 	}
 }

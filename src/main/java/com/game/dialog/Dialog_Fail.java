@@ -102,7 +102,7 @@ public class Dialog_Fail extends Group{
 				// Each button plays its scale pulse first (0.1 s up, 0.1 s back) and only then
 				// switches screens. Without the sequence the pulse would not be seen.
 				GameScreen.GiveProcessorToStage(true);
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				
 				float scale=1.1f;
 				ScaleToAction s1=Actions.scaleTo(scale,scale,.1f);
@@ -147,7 +147,7 @@ public class Dialog_Fail extends Group{
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
 				GameScreen.GiveProcessorToStage(true);
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				float scale=1.1f;
 				ScaleToAction s1=Actions.scaleTo(scale,scale,.1f);
 				ScaleToAction s2=Actions.scaleTo(1,1,.1f);
@@ -290,7 +290,7 @@ public class Dialog_Fail extends Group{
 			}
 		});
 		SequenceAction seq=Actions.sequence(move, end);
-		GameMusic.playSound(18);
+		GameMusic.playSound(GameMusic.SND_FAIL);
 		return seq;
 	}
 

@@ -112,7 +112,7 @@ public class Dialog_Pause extends Group {
 				GameScreen.GiveProcessorToStage(true);
 				System.out.println("resume touch down");
 				G.flag_game_enable = true;
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				
 				float scale = 1.1f;
 				try {
@@ -160,7 +160,7 @@ public class Dialog_Pause extends Group {
 
 				GameScreen.GiveProcessorToStage(true);
 				G.flag_game_enable = true;
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 			
 				float scale = 1.1f;
 				try {
@@ -204,7 +204,7 @@ public class Dialog_Pause extends Group {
 	
 				GameScreen.GiveProcessorToStage(true);
 				G.flag_game_enable = true;
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				
 				float scale = 1.1f;
 				try {

@@ -142,11 +142,11 @@ public class Dialog_Rate extends Group {
 	}
 	
 	/**
-	 * Plays sound 6, then slides 480 px in over 0.3 s with a 20 px bounce (left 0.1 s, right 0.1
-	 * s), ending where it began plus 480.
+	 * Plays SND_DIALOG_MOVE, then slides 480 px in over 0.3 s with a 20 px bounce (left 0.1 s,
+	 * right 0.1 s), ending where it began plus 480.
 	 */
 	public static Action move(){
-		GameMusic.play(6);
+		GameMusic.play(GameMusic.SND_DIALOG_MOVE);
 	    MoveByAction byAction = Actions.moveBy(480, 0, 0.3f);  
         MoveByAction by1 = Actions.moveBy(-20, 0,0.1f);
 	    MoveByAction by2 = Actions.moveBy(20, 0,0.1f);

@@ -505,7 +505,7 @@ public class Dialog_Start extends Group
 	public static Action move()
 	{
 		
-		GameMusic.play(6);
+		GameMusic.play(GameMusic.SND_DIALOG_MOVE);
 		
 		MoveByAction byAction = Actions.moveBy(480, 0, 0.3f);
 		

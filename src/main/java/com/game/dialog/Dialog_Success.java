@@ -92,7 +92,7 @@ public class Dialog_Success extends Group {
 				// The press plays a 1.1x pulse for 0.1s and a return for 0.1s. The screen change
 				// runs only after both finish, about 0.2s after touch down.
 				GameScreen.GiveProcessorToStage(true);
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				float scale = 1.1f;
 				ScaleToAction a1 = Actions.scaleTo(scale, scale, 0.1f);
 				ScaleToAction a2 = Actions.scaleTo(1, 1, 0.1f);
@@ -132,7 +132,7 @@ public class Dialog_Success extends Group {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer,
 					int button) {
 				GameScreen.GiveProcessorToStage(true);
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				float scale = 1.1f;
 				ScaleToAction a1 = Actions.scaleTo(scale, scale, 0.1f);
 				ScaleToAction a2 = Actions.scaleTo(1, 1, 0.1f);
@@ -162,7 +162,7 @@ public class Dialog_Success extends Group {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer,
 					int button) {
 				GameScreen.GiveProcessorToStage(true);
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				float scale = 1.1f;
 				ScaleToAction a1 = Actions.scaleTo(scale, scale, 0.1f);
 				ScaleToAction a2 = Actions.scaleTo(1, 1, 0.1f);
@@ -285,7 +285,7 @@ public class Dialog_Success extends Group {
 			}
 		});
 		SequenceAction seq = Actions.sequence(mv,run);
-		GameMusic.playSound(19);
+		GameMusic.playSound(GameMusic.SND_SUCCESS);
 		return seq;
 	}
 	/**

@@ -190,10 +190,10 @@ public class Dialog_Video extends Group {
 		new Dialog_Video();
 	}
 	/**
-	 * Plays sound 6 each time an entrance action is built, not when the action starts.
+	 * Plays SND_DIALOG_MOVE each time an entrance action is built, not when the action starts.
 	 */
 	public static Action move() {
-		GameMusic.play(6);
+		GameMusic.play(GameMusic.SND_DIALOG_MOVE);
 		MoveByAction myMoveByAction = Actions.moveBy(480, 0, 0.3f);
 		MoveByAction a1 = Actions.moveBy(-20, 0, 0.1f);
 		MoveByAction a2 = Actions.moveBy(20, 0, 0.1f);	

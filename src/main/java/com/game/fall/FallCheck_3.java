@@ -228,7 +228,7 @@ public class FallCheck_3 {
 			@Override
 			public void run() {
 				candy.MOVESTATE = Candy.MOVE_END;
-				GameMusic.play(3);
+				GameMusic.play(GameMusic.SND_CANDY_LAND);
 				if (candy.Be_HasCrush == false) {
 					CandyCrush.getCrushCandy(candy);
 				}

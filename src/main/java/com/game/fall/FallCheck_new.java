@@ -592,7 +592,7 @@ public class FallCheck_new {
                 //状态恢复为,没有移动
                 candy.MOVESTATE=Candy.MOVE_END;
                 //播放音乐
-                GameMusic.play(3);
+                GameMusic.play(GameMusic.SND_CANDY_LAND);
                 if(!candy.Be_HasCrush){
                     //移动以后查询crush
                     CandyCrush.getCrushCandy(candy);
@@ -670,7 +670,7 @@ public class FallCheck_new {
             public void run() {
                 candy.MOVESTATE=Candy.MOVE_END;
                 //播放音乐
-                GameMusic.play(3);
+                GameMusic.play(GameMusic.SND_CANDY_LAND);
                 //对下落完成的糖果检测是否触发消除，无则斜落
                 //移动以后查询crush
                 boolean FLAG_CRUSH=false; //默认触发为false
@@ -779,7 +779,7 @@ public class FallCheck_new {
                 candy.MOVESTATE=Candy.MOVE_END;
 
                 //播放音乐
-                GameMusic.play(3);
+                GameMusic.play(GameMusic.SND_CANDY_LAND);
 
                 //移动以后查询crush,糖果已经处于crush状态则不查询
                 if(!candy.Be_HasCrush){

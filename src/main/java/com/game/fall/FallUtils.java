@@ -122,7 +122,7 @@ public class FallUtils {
 			public void run() {
 				candy.addAction(springAction());
 				candy.MOVESTATE = Candy.MOVE_END;
-				GameMusic.play(3);
+				GameMusic.play(GameMusic.SND_CANDY_LAND);
 				if (!candy.Be_HasCrush) {
 					CandyCrush.getCrushCandy(candy);
 				}

@@ -87,7 +87,7 @@ public class FinalTry extends Actor {
 		});
 		SequenceAction seq = Actions.sequence(byAction, end);
 		banner.addAction(seq);
-		GameMusic.playSound(20);
+		GameMusic.playSound(GameMusic.SND_FINAL_TRY);
 	}
 
 	public static void moveBack(final Image banner) {

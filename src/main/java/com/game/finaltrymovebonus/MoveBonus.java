@@ -183,7 +183,7 @@ public class MoveBonus extends Actor {
 		});
 		SequenceAction seq = Actions.sequence(byAction, end);
 		banner.addAction(seq);
-		GameMusic.playSound(20);
+		GameMusic.playSound(GameMusic.SND_FINAL_TRY);
 		gLog.error("##### MOVE BONUS ---1");
 	}
 

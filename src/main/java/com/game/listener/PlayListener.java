@@ -208,10 +208,10 @@ public class PlayListener extends ClickListener {
 		
 
 		
-		// When a stick blocks the move, the game plays sound 8 and runs the blocked animations on
+		// When a stick blocks the move, the game plays SND_UNSWAP and runs the blocked animations on
 		// whichever of the two candies exist; no swap takes place.
 		if( stick != null  ){
-			GameMusic.play(8);
+			GameMusic.play(GameMusic.SND_UNSWAP);
 			
 			System.out.println("There is a stick");
 			int row_1 = cubeStart.row ;

@@ -52,7 +52,7 @@ public class Praise extends Group{
 	}
 	static public void make(int TYPE){
 		new Praise(TYPE);
-		GameMusic.play(21);
+		GameMusic.play(GameMusic.SND_GREAT);
 		G.FLAG_HAVE_PRAISE = true;
 		
 	}

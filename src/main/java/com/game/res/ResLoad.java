@@ -37,8 +37,8 @@ public class ResLoad {
 		"title_new_time.png"};
 
 	/**
-	 * The position of a sound in this array is its index, and GameMusic.play(21) in Praise relies
-	 * on that index; inserting or reordering entries shifts it.
+	 * The clips that LoadScreen queues for loading as Music; GameMusic fetches each one by its
+	 * file name.
 	 */
 	public static String[] musicfiles = {"bg.ogg", "button_down.ogg", "candyspgrow1.ogg", "bomb_blast.ogg",
 		"boxmove.ogg", "boomcommon.ogg", "notswap.ogg", "brickthrow.ogg", "nomatch.ogg", "fruit_arrive.ogg",

@@ -200,7 +200,7 @@ public class GameSet {
 				if(G.GAME_STATE!=1){
 					return false;
 				}else{
-					GameMusic.play(1);
+					GameMusic.play(GameMusic.SND_BTN);
 					
 					ScaleToAction s1 = Actions.scaleTo(1.1f, 1.1f,0.1f);//放大到110%
 					ScaleToAction s2 = Actions.scaleTo(1.0f, 1.0f,0.1f);//还原

@@ -261,7 +261,7 @@ public class GameSet67 {
                 if (G.GAME_STATE != 1) {
                     return false;
                 }
-                GameMusic.play(1);
+                GameMusic.play(GameMusic.SND_BTN);
                 // The button grows to 1.1 and shrinks back over 0.1 s each. The pause itself runs
                 // only after both steps, about 0.2 s after the touch.
                 ScaleToAction a_small = Actions.scaleTo(1.1f, 1.1f, 0.1f);

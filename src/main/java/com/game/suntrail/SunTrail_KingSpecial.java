@@ -115,7 +115,7 @@ public class SunTrail_KingSpecial extends Actor {
 						
 						
 						///////////////////sound for effect
-						GameMusic.play(2);
+						GameMusic.play(GameMusic.SND_SP_GROW);
 					}
 
 				}

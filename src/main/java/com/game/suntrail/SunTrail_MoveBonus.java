@@ -134,7 +134,7 @@ public class SunTrail_MoveBonus extends Actor {
 					if (index==listsize-1) {
 						MoveBonus.makeSpecial(targetCandy);
 						
-						GameMusic.play(2);
+						GameMusic.play(GameMusic.SND_SP_GROW);
 						
 						
 						

@@ -388,7 +388,7 @@ public class GameSwap {
 
     public static void swapCandyReverse(final Candy candy1, final Candy candy2) {
         G.FLAG_SWAP_REVERSE_OCCUR = true;
-        GameMusic.play(8);
+        GameMusic.play(GameMusic.SND_UNSWAP);
         Gpoint p1 = candy1.getPosition();
         Gpoint p2 = candy2.getPosition();
         final Cube cube1 = candy1.getCubeFromArray();

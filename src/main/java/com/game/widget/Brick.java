@@ -135,7 +135,7 @@ public class Brick  extends Image{
 	}
 	
 	public void doCrush(){
-		GameMusic.play(9);
+		GameMusic.play(GameMusic.SND_BRICK_THROW);
 		GameAni.makeBrickBoom(GameScreen.gp_ani,this.getPosition(),row,type);
 		this.remove();
 		// Only crushing an old brick adds to the score counter. Crushing a new brick only shows

@@ -624,7 +624,7 @@ public class Candy extends Image{
 				/**label float & click sound**/
 				FloatScoreLabel.make(GameScreen.gp_ani, G.CANDY_SCORE[this.color], p, this.color);
 				if(!FallUtils2.hasSpecialBooming())
-					GameMusic.play(7);
+					GameMusic.play(GameMusic.SND_BOOM_COMMON);
 				G.CrushScore++;/**统计消除候选数量**/
 				/**糖果统计**/
 				if(G.GAMECHP >= 6){
@@ -641,7 +641,7 @@ public class Candy extends Image{
 				/**label float**/
 				FloatScoreLabel.make(GameScreen.gp_ani,G.CANDY_SCORE[this.color]*2,p, this.color);
 				HengShuCrush.make(this);
-				GameMusic.play(5);
+				GameMusic.play(GameMusic.SND_HENGSHU);
 				G.FLAG_HAS_SPECIAL_CRUSHING = true;
 				GameScreen.gameCountCrushSp = 0;
 				/**糖果统计**/
@@ -659,7 +659,7 @@ public class Candy extends Image{
 				/**label float**/
 				FloatScoreLabel.make(GameScreen.gp_ani,G.CANDY_SCORE[this.color]*2,p, this.color);
 				HengShuCrush.make(this);
-				GameMusic.play(5);
+				GameMusic.play(GameMusic.SND_HENGSHU);
 				G.FLAG_HAS_SPECIAL_CRUSHING = true;
 				GameScreen.gameCountCrushSp = 0;
 				/**糖果统计**/
@@ -677,7 +677,7 @@ public class Candy extends Image{
 				/**label float**/
 				FloatScoreLabel.make(GameScreen.gp_ani,G.CANDY_SCORE[this.color]*2,p, this.color);
 				BombCrush.make(this);
-				GameMusic.play(4);
+				GameMusic.play(GameMusic.SND_BOMB);
 				G.FLAG_HAS_SPECIAL_CRUSHING = true;
 				GameScreen.gameCountCrushSp = 0;
 				/**糖果统计**/
@@ -694,7 +694,7 @@ public class Candy extends Image{
 				cube.isBooming = true;
 				GameAni.make(GameScreen.gp_ani, color, p, 0);
 				/**click sound**/
-				GameMusic.play(7);
+				GameMusic.play(GameMusic.SND_BOOM_COMMON);
 			    if(this.beKingCrush_Active){
 			        gLog.error("BeCrush...............");
 			    }else{
@@ -731,7 +731,7 @@ public class Candy extends Image{
 				/**label float & click sound**/
 				FloatScoreLabel.make(GameScreen.gp_ani, G.CANDY_SCORE[this.color], p, this.color);
 				if(!FallUtils2.hasSpecialBooming())
-					GameMusic.play(7);
+					GameMusic.play(GameMusic.SND_BOOM_COMMON);
 				G.CrushScore++;
 				/**糖果统计**/
 				if(G.GAMECHP >= 6){
@@ -746,7 +746,7 @@ public class Candy extends Image{
                 cube.isBooming = true;
                 GameAni.make(GameScreen.gp_ani, color, p,type);
                 if(!FallUtils2.hasSpecialBooming())
-                	GameMusic.play(7);
+                	GameMusic.play(GameMusic.SND_BOOM_COMMON);
                 break;
 			default:
 				break;
@@ -788,7 +788,7 @@ public class Candy extends Image{
 		    	candySp.toFront();
 				cube.isEmpty = false;
 				
-				GameMusic.play(2);
+				GameMusic.play(GameMusic.SND_SP_GROW);
 					
 				cube.HAS_WHAT = Cube.HASCANDY;
 				GameScreen.candyArrayList.add(candySp);

@@ -87,7 +87,7 @@ public class CharpterScreen implements Screen {
 			public boolean keyDown(InputEvent event, int keycode) {
 				if(keycode == Keys.BACK ) {
 					MyGame.game.setScreen(MyGame.game.startScreen);
-					GameMusic.play(1);
+					GameMusic.play(GameMusic.SND_BTN);
 				}				
 				// Returning true for every key marks all key presses as handled, not just BACK.
 				return true;
@@ -224,7 +224,7 @@ public class CharpterScreen implements Screen {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				Func(img);
 				// The super call keeps ClickListener's press tracking. The screen change has
 				// already been asked for before it runs.
@@ -289,7 +289,7 @@ public class CharpterScreen implements Screen {
 	    // frame. The flag is reset afterwards so the switch happens only once.
 	    if (FLAG_JUMP) {
 			MyGame.game.setScreen(MyGame.game.startScreen);
-			GameMusic.play(1);
+			GameMusic.play(GameMusic.SND_BTN);
 			FLAG_JUMP = false;						
 		}
 	}

@@ -120,7 +120,7 @@ public class CharpterScreen_Scroll implements Screen{
             public boolean keyDown(InputEvent event, int keycode) {  
                 if ((keycode == Input.Keys.BACK)) {
                 	MyGame.game.setScreen(MyGame.game.startScreen);
-                	 GameMusic.play(1);
+                	 GameMusic.play(GameMusic.SND_BTN);
 
                 	} 
                
@@ -448,7 +448,7 @@ public class CharpterScreen_Scroll implements Screen{
 		img.addListener(new ClickListener(){
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				Func(img);
 			}
 			

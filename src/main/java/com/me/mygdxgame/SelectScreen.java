@@ -94,7 +94,7 @@ public class SelectScreen implements Screen {
 				if (keycode == Keys.BACK)
 				{
 					MyGame.game.setScreen(MyGame.game.charpterScreen_Scroll);
-					GameMusic.play(1);
+					GameMusic.play(GameMusic.SND_BTN);
 				}
 				return true;
 			}
@@ -149,7 +149,7 @@ public class SelectScreen implements Screen {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				img_left.addAction(GameAction.makeClickScale());
 				MOVE(dir_left);
 				return super.touchDown(event, x, y, pointer, button);
@@ -162,7 +162,7 @@ public class SelectScreen implements Screen {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				img_right.addAction(GameAction.makeClickScale());
 				MOVE(dir_right);
 				return super.touchDown(event, x, y, pointer, button);
@@ -275,7 +275,7 @@ public class SelectScreen implements Screen {
 				// With flag_test set, locked levels can also be opened.
 				if(val != 4 || flag_test)
 				{
-					GameMusic.play(1);
+					GameMusic.play(GameMusic.SND_BTN);
 					actor.addAction(seq);//scale 1.1f to 1
 				}
 				
@@ -440,7 +440,7 @@ public class SelectScreen implements Screen {
 		if(FLAG_JUMP)
 		{
 			MyGame.game.setScreen(MyGame.game.charpterScreen);
-			GameMusic.play(1);
+			GameMusic.play(GameMusic.SND_BTN);
 			FLAG_JUMP = false;
 		}
 

@@ -107,7 +107,7 @@ public class StartScreen implements Screen {
 			// s up to 1.1 and 0.1 s back down, so the screen change runs about 0.2 s after the
 			// touch.
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameMusic.play(1); 	
+				GameMusic.play(GameMusic.SND_BTN); 	
 				
 				float scale=1.1f;
 				ScaleToAction s1=Actions.scaleTo(scale, scale, 0.1f);
@@ -133,7 +133,7 @@ public class StartScreen implements Screen {
 		img_rate=GameImage.make(gp_bg, AtlasCandy.atlas_notgame, PkRes.rate, size_rate, Gpoint.make(120, 160+pY));
 		img_rate.addListener(new ClickListener(){
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameMusic.play(1); 	
+				GameMusic.play(GameMusic.SND_BTN); 	
 				
 				float scale=1.1f;
 				ScaleToAction s1=Actions.scaleTo(scale, scale, 0.1f);
@@ -157,7 +157,7 @@ public class StartScreen implements Screen {
 		img_charts=GameImage.make(gp_bg, AtlasCandy.atlas_notgame, PkRes.charts, size_charts, Gpoint.make(360, 160+pY));		
 		img_charts.addListener(new ClickListener(){
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameMusic.play(1); 	
+				GameMusic.play(GameMusic.SND_BTN); 	
 				
 				float scale=1.1f;
 				ScaleToAction s1=Actions.scaleTo(scale, scale, 0.1f);
@@ -201,7 +201,7 @@ public class StartScreen implements Screen {
 		img_dev_ad.addListener(new ClickListener(){
 			public void clicked (InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
-				GameMusic.play(1); 	
+				GameMusic.play(GameMusic.SND_BTN); 	
 				
 				float scale=1.1f;
 				ScaleToAction s1=Actions.scaleTo(scale, scale, 0.1f);
@@ -303,7 +303,7 @@ public class StartScreen implements Screen {
 			public void clicked (InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				
-				GameMusic.play(1);
+				GameMusic.play(GameMusic.SND_BTN);
 				
 				float scale=1.1f;
 				ScaleToAction s1=Actions.scaleTo(scale, scale, 0.1f);
