@@ -20,6 +20,7 @@ import com.game.utils.GSize;
 import com.game.utils.GameImage;
 import com.game.utils.Gpoint;
 import com.game.widget.Brick;
+import com.game.widget.Candy;
 import com.game.widget.Cube;
 import com.game.widget.Frames2;
 import com.me.mygdxgame.GameScreen;
@@ -186,10 +187,10 @@ public class GameAni{
 		float scale   = 1f;
 		Cube  cube    = GameScreen.cubeArrayList.get(index_cube);
 		Gpoint p      = cube.getPosition();
-		if (type == 1) {
+		if (type == Cube.ChuanIn) {
 			p = Gpoint.add(p, Gpoint.make(-G.Len/15, -G.Len*0.45f/G.MY_SCALE));
 		}
-		if (type == 2) {
+		if (type == Cube.ChuanOut) {
 			p = Gpoint.add(p, Gpoint.make(-G.Len/15, +G.Len*0.45f/G.MY_SCALE));
 		}
 		chuansong(gp,p,t,scale,Frames2.frames_chuansong,0f,0.5f,0.5f);	
@@ -199,10 +200,10 @@ public class GameAni{
 			cube.chuanType = type;
 			// HAS_WHAT is set only when the cell has no barrier, so a barrier keeps its own
 			// marker.
-			if (type == 1 && !Cube.hasBarrier(cube)) {
+			if (type == Cube.ChuanIn && !Cube.hasBarrier(cube)) {
 				cube.HAS_WHAT = Cube.HAS_CHUAN_IN;
 			}
-			if (type == 2 && !Cube.hasBarrier(cube)) {
+			if (type == Cube.ChuanOut && !Cube.hasBarrier(cube)) {
 				cube.HAS_WHAT = Cube.HAS_CHUAN_OUT;
 			}
 		}else {
@@ -444,9 +445,9 @@ public class GameAni{
 		Gpoint p_end = Gpoint.make(288.5f, 708.5f);
 		// Types 10, 11 and 12 pick the three counter slots 55 units apart; any other type keeps
 		// the first slot's target but adds no fruit.
-		if (type == 10) {G.FRUITS_CHANGE = 0;p_end = Gpoint.make(288.5f, 708.5f);}
-		if (type == 11) {G.FRUITS_CHANGE = 1;p_end = Gpoint.make(343.5f, 708.5f);}
-		if (type == 12) {G.FRUITS_CHANGE = 2;p_end = Gpoint.make(398.5f, 708.5f);}
+		if (type == Candy.TYPE_XIGUA_0) {G.FRUITS_CHANGE = 0;p_end = Gpoint.make(288.5f, 708.5f);}
+		if (type == Candy.TYPE_PINGGUO_1) {G.FRUITS_CHANGE = 1;p_end = Gpoint.make(343.5f, 708.5f);}
+		if (type == Candy.TYPE_SHUIMITAO_2) {G.FRUITS_CHANGE = 2;p_end = Gpoint.make(398.5f, 708.5f);}
 		SequenceAction seq    = Actions.sequence();
 		float t = 0.05f;
 		// Speed is one cell length per 0.05 s, so flight time grows with distance: with G.Len = 60
@@ -467,7 +468,7 @@ public class GameAni{
 				G.FLAG_FRUIT_FLYING = false;
 				fruit.remove();
 				G.FLAG_UPDATE_LABEL_FRUIT = true;
-				if (type == 10) {
+				if (type == Candy.TYPE_XIGUA_0) {
 					G.USER_FRUIT0++;
 					System.out.println("得到一个西瓜");
 					System.out.println("得到一个西瓜");
@@ -476,24 +477,24 @@ public class GameAni{
 					if (G.GAMECHP >= 4) {
 					  G.USER_FRUIT.set(0, G.USER_FRUIT0);
 					}
-					// Type 5 plays the wanmei frames over the slot that just received the fruit.
-					makeBoom(GameScreen.gp_ani, Gpoint.make(313, 720), 5);
-				}else if(type == 11) {
+					// TYPE_WANMEI plays its frames over the slot that just received the fruit.
+					makeBoom(GameScreen.gp_ani, Gpoint.make(313, 720), TYPE_WANMEI);
+				}else if(type == Candy.TYPE_PINGGUO_1) {
 					G.USER_FRUIT1++;
 					System.out.println("得到一个苹果");
 					System.out.println("得到一个苹果");
 					if (G.GAMECHP >= 4) {
 					  G.USER_FRUIT.set(1, G.USER_FRUIT1);
 					}
-					makeBoom(GameScreen.gp_ani, Gpoint.make(367, 720), 5);
-				}else if(type == 12) {
+					makeBoom(GameScreen.gp_ani, Gpoint.make(367, 720), TYPE_WANMEI);
+				}else if(type == Candy.TYPE_SHUIMITAO_2) {
 					G.USER_FRUIT2++;
 					System.out.println("得到一个水蜜桃");
 					System.out.println("得到一个水蜜桃");
 					if (G.GAMECHP >= 4) {
 					  G.USER_FRUIT.set(2, G.USER_FRUIT2);
 					}
-					makeBoom(GameScreen.gp_ani, Gpoint.make(422, 720), 5);
+					makeBoom(GameScreen.gp_ani, Gpoint.make(422, 720), TYPE_WANMEI);
 				}
 			}
 		});

@@ -58,15 +58,15 @@ public class Stick extends Image {
 		if (type == TYPE_LEFT) {
 			p = Gpoint.add(p, Gpoint.make(-G.Len / 2.0f, 0));
 			obj = new Stick(gp, tex, p);
-			cube.beBorderedType = 1;
+			cube.beBorderedType = Cube.BORDER_TYPE_LEFT;
 			if (cube_left != null)
-				cube_left.beBorderedType = 2;
+				cube_left.beBorderedType = Cube.BORDER_TYPE_RIGHT;
 		} else if (type == TYPE_RIGHT) {
 			p = Gpoint.add(p, Gpoint.make(G.Len / 2.0f, 0));
 			obj = new Stick(gp, tex, p);
-			cube.beBorderedType = 2;
+			cube.beBorderedType = Cube.BORDER_TYPE_RIGHT;
 			if (cube_right != null)
-				cube_right.beBorderedType = 1;
+				cube_right.beBorderedType = Cube.BORDER_TYPE_LEFT;
 
 		} else if (type == TYPE_DOWN) {
 			// The down offset is divided by G.MY_SCALE because cube height is scaled that way;
@@ -76,9 +76,9 @@ public class Stick extends Image {
 			// Rotation uses the origin set in the constructor, so the stick turns about its own
 			// centre.
 			obj.setRotation(90);
-			cube.beBorderedType = 0;
+			cube.beBorderedType = Cube.BORDER_TYPE_DOWN;
 			if (cube_down != null)
-				cube_down.beBorderedType = 3;
+				cube_down.beBorderedType = Cube.BORDER_TYPE_UP;
 		}
 		// Returns null for any type other than the three constants, and nothing is marked.
 		return obj;

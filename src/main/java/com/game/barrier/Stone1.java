@@ -64,7 +64,7 @@ public class Stone1 extends Image {
 
 	// a crushed first-stage stone turns into a second-stage stone
 	public void doCrush() {
-		GameAni.makeBoom(GameScreen.gp_ani, getPosition(), 1);
+		GameAni.makeBoom(GameScreen.gp_ani, getPosition(), GameAni.TYPE_BOOM_STONE);
 		// The old actor is removed before the Stone2 is added so getStone1 and getStone2 hit-tests
 		// at this cell don't see both.
 		this.remove();

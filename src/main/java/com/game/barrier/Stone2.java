@@ -61,7 +61,7 @@ public class Stone2 extends Image {
 	}
 
 	public void doCrush() {
-		GameAni.makeBoom(GameScreen.gp_ani, getPosition(), 1);
+		GameAni.makeBoom(GameScreen.gp_ani, getPosition(), GameAni.TYPE_BOOM_STONE);
 		this.remove();
 		Cube cube = Cube.getCube(row, col);
 		// The cell goes back to HAS_WHAT 1 unless its chuanType calls for a marker value of 10, 11

@@ -287,7 +287,7 @@ public class Dialog_Start extends Group
 				int ss = 30;
 				
 				Image img_1 =  GameImage.make(this, Frames2.frames_num7[0], sizeNum, Gpoint.make(xx, yy));
-				Image img_2 = GameImage.make(this, Frames2.frames_num7[1], sizeNum, Gpoint.make(xx, yy - 70));
+				Image img_2 = GameImage.make(this, Frames2.frames_num7[1], sizeNum, Gpoint.make(xx, yy - dd));
 				
 				if(G.ShowWhat ==0) img_2.setVisible(false);
 				

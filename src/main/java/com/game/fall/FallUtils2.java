@@ -365,7 +365,7 @@ public class FallUtils2 {
 			int col_i = cube_i.col;
 
 			if (col_i < col) {
-				if (cube_i.beBorderedType==3) {
+				if (cube_i.beBorderedType==Cube.BORDER_TYPE_UP) {
 					break;
 				}
 				if (Cube.isAvailableCube(cube_i) && !cube_i.isBooming) {

@@ -46,7 +46,7 @@ public class GameSet {
 		case TYPE_BRICK:
 			makeBrickLabel();
 			break;
-		case 0:
+		case TYPE_MODE:
 		case TYPE_SCORES:
 		default:
 			makeTargetScoresShow(G.USER_SCORES_TARGET);
@@ -82,17 +82,17 @@ public class GameSet {
 	 * after fruit, so a level that has both reports TYPE_BRICK.
 	 */
 	public static int getType(){
-		int TYPE = 0;
+		int TYPE = TYPE_MODE;
 		String filename = setlevel_chp4;
 		if(G.GAMECHP==5){
 			filename = setlevel_chp5;
 		}
 		// Setting index 2 holds fruit counts; any positive sum makes this a fruit level.
-		ArrayList<Integer> fruitList = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, 2);
+		ArrayList<Integer> fruitList = ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, TYPE_FRUIT);
 		if(getSum(fruitList)>0){
 			TYPE = TYPE_FRUIT;
 		}
-		ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, 3);
+		ReadDataFromAsserts.getLevelSettingData(filename, G.GAMELEVEL, TYPE_BRICK);
 		// The brick decision depends only on G.USER_BRICK_TARGET being above zero.
 		if(G.USER_BRICK_TARGET>0){
 			TYPE = TYPE_BRICK;

@@ -96,7 +96,7 @@ public class KingAndCommonCrush extends Actor{
 				// normal crush.
 				candy0.getCube().isKingBooming = true;//king爆炸进入标记
 				
-				GameAni.make(GameScreen.gp_ani, 0, candy0.getPosition(),4);
+				GameAni.make(GameScreen.gp_ani, 0, candy0.getPosition(),Candy.TYPE_KING);
 				
 				GameMusic.playThunder();
 				
@@ -110,7 +110,7 @@ public class KingAndCommonCrush extends Actor{
 			if(TIMES == 10 && KingAndCommonCrush.kingCrushList.size()==0){
 				kingCandy.doCrush();
 				kingCandy.getCube().isKingBooming = true;
-				GameAni.make(GameScreen.gp_ani, 0, kingCandy.getPosition(),4);
+				GameAni.make(GameScreen.gp_ani, 0, kingCandy.getPosition(),Candy.TYPE_KING);
 				GameMusic.playThunder();
 				remove();
 				flag_start = false;

@@ -129,7 +129,7 @@ public class KingAndCommonCrush_KingAndKing extends Actor {
 					Candy candy0 = kingCrushList.get(0);
 					candy0.doCrush();
 					candy0.getCubeFromArray().isKingBooming = true;
-					GameAni.make(GameScreen.gp_ani, 0, candy0.getPosition(), 4);
+					GameAni.make(GameScreen.gp_ani, 0, candy0.getPosition(), Candy.TYPE_KING);
 					// Thunder plays when the remaining count, before removal, is a multiple of 3.
 					// For example, 9 candies play it at 9, 6 and 3 left.
 					if(kingCrushList.size()%3 == 0){
@@ -152,7 +152,7 @@ public class KingAndCommonCrush_KingAndKing extends Actor {
 					kingCandy.beKingCrush_Active = true;
 					kingCandy.doCrush();
 					kingCandy.getCubeFromArray().isKingBooming = true;
-					GameAni.make(GameScreen.gp_ani, 0, kingCandy.getPosition(), 4);
+					GameAni.make(GameScreen.gp_ani, 0, kingCandy.getPosition(), Candy.TYPE_KING);
 					GameMusic.playThunder();
 					
 					this.remove();

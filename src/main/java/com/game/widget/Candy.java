@@ -692,7 +692,7 @@ public class Candy extends Image{
 			// A king uses the normal boom animation (type 0).
 			case TYPE_KING:
 				cube.isBooming = true;
-				GameAni.make(GameScreen.gp_ani, color, p, 0);
+				GameAni.make(GameScreen.gp_ani, color, p, TYPE_COMMON);
 				/**click sound**/
 				GameMusic.play(GameMusic.SND_BOOM_COMMON);
 			    if(this.beKingCrush_Active){

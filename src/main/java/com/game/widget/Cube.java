@@ -103,7 +103,7 @@ public class Cube extends Image {
 
     public int linkedCubeIndex = -1;
 
-    public int beBorderedType = -1;
+    public int beBorderedType = BORDER_TYPE_NONE;
 
     public static final int BORDER_TYPE_NONE = -1;
     public static final int BORDER_TYPE_LEFT = 1;

@@ -462,66 +462,66 @@ public class CharpterScreen_Scroll implements Screen{
 	public void Func(Image img){
 		int index=-1;
 		if (img.equals(img_fang1)) {
-			index=1;
+			index=INDEX_CHP1;
 		}if (img.equals(img_fang2)) {
-			index=2;
+			index=INDEX_CHP2;
 		}if (img.equals(img_fang3)) {
-			index=3;
+			index=INDEX_CHP3;
 		}if (img.equals(img_fang4)) {
-			index=4;
+			index=INDEX_CHP4;
 		}if (img.equals(img_fang5)) {
-			index=5;
+			index=INDEX_CHP5;
 		}if (img.equals(img_fang6)) {
-			index=6;
+			index=INDEX_CHP6;
 		}if (img.equals(img_fang7)) {
-			index=7;
+			index=INDEX_CHP7;
 		}if (img.equals(img_fang8)) {
-			index=8;
+			index=INDEX_CHP8;
 		}if (img.equals(img_fang9)) {
-			index=9;
+			index=INDEX_CHP9;
 		}if (img.equals(img_fang10)) {
-			index=10;
+			index=INDEX_CHP10;
 		}if (img.equals(img_fang11)) {
-			index=11;
+			index=INDEX_CHP11;
 		}
 		
 		int lastChp=G.GAMECHP;
 		switch (index) {
-		case 1:
-			G.GAMECHP=1;
+		case INDEX_CHP1:
+			G.GAMECHP=INDEX_CHP1;
 			
 			break;
-		case 2:
-			G.GAMECHP=2;
+		case INDEX_CHP2:
+			G.GAMECHP=INDEX_CHP2;
 			
 			break;
-		case 3:
-			G.GAMECHP=3;
+		case INDEX_CHP3:
+			G.GAMECHP=INDEX_CHP3;
 			
 			break;
-		case 4:
-			G.GAMECHP=4;
+		case INDEX_CHP4:
+			G.GAMECHP=INDEX_CHP4;
 			break;
-		case 5:
-			G.GAMECHP=5;
+		case INDEX_CHP5:
+			G.GAMECHP=INDEX_CHP5;
 			break;
-		case 6:
-			G.GAMECHP=6;
+		case INDEX_CHP6:
+			G.GAMECHP=INDEX_CHP6;
 			break;
-		case 7:
-			G.GAMECHP=7;
+		case INDEX_CHP7:
+			G.GAMECHP=INDEX_CHP7;
 			break;
-		case 8:
-			G.GAMECHP=8;
+		case INDEX_CHP8:
+			G.GAMECHP=INDEX_CHP8;
 			break;
-		case 9:
-			G.GAMECHP=9;
+		case INDEX_CHP9:
+			G.GAMECHP=INDEX_CHP9;
 			break;
-		case 10:
-			G.GAMECHP=10;
+		case INDEX_CHP10:
+			G.GAMECHP=INDEX_CHP10;
 			break;
-		case 11:
-			G.GAMECHP=11;
+		case INDEX_CHP11:
+			G.GAMECHP=INDEX_CHP11;
 			break;
 
 		default:

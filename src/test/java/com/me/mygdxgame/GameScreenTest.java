@@ -109,8 +109,7 @@ public class GameScreenTest {
 	 */
 	void lineUpAndSwap(Candy sp) {
 		Cube cube = sp.getCubeFromArray();
-		int[][] dirs = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}};
-		for (int[] d : dirs) {
+		for (int[] d : DIRS) {
 			int nr = cube.row + d[0], nc = cube.col + d[1];
 			if (plain(nr, nc) && plain(nr + d[0], nc + d[1]) && plain(nr + 2 * d[0], nc + 2 * d[1])) {
 				candyAt(nr + d[0], nc + d[1]).color = sp.color;
