@@ -95,73 +95,73 @@ public class GameBorder
 		// Inner-corner pieces are shrunk to 8/9 of the cell. Example: a 54 cell gives a 48 piece.
 		float k = 8f/9f;
 		switch (type) {
-		case 0:  
+		case type_leftshu:  
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftshu, 
 					GSize.make(size.x*product,size.y*product), p, 5f/9f, 0.5f);
 			break;
-		case 1:  
+		case type_rightshu:  
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightshu, 
 					GSize.make(size.x*product,size.y*product), p, 4f/9f, 0.5f);
 			break;
 		// Short variants (cases 2, 3, 10 and 11) enlarge only across the edge and keep the cell's
 		// length along it. This lets them end flush instead of overlapping a neighbour.
-		case 2:  
+		case type_leftshu_short:  
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftshu, 
 					GSize.make(size.x*product,size.y), p, 5f/9f, 0.5f);
 			break;
-		case 3:  
+		case type_rightshu_short:  
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightshu, 
 					GSize.make(size.x*product,size.y), p, 4f/9f, 0.5f);
 			break;
-		case 4:  
+		case type_leftup:  
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftup, 
 					GSize.make(size.x*product,size.y*product), p, 5f/9f, 4f/9f);
 			break;
-		case 5:  
+		case type_rightup:  
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightup1, 
 					GSize.make(size.x*product,size.y*product), p, 4f/9f, 4f/9f);
 			break;
-		case 6:  
+		case type_leftdown:  
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftdown, 
 					GSize.make(size.x*product,size.y*product), p, 5f/9f, 5f/9f);
 			break;
-		case 7:  
+		case type_rightdown:  
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightdown, 
 					GSize.make(size.x*product,size.y*product), p, 4f/9f, 5f/9f);
 			break;
 			//heng
-		case 8:  
+		case type_upheng:  
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameshangheng, 
 					GSize.make(size.x*product,size.y*product), p, 0.5f, 4f/9f);
 			break;
-		case 9: 
+		case type_downheng: 
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framexiaheng, 
 					GSize.make(size.x*product,size.y*product), p, 0.5f, 5f/9f);
 			break;
-		case 10:
+		case type_upheng_short:
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameshangheng, 
 					GSize.make(size.x,size.y*product), p, 0.5f, 4f/9f);
 			break;
-		case 11:  
+		case type_downheng_short:  
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framexiaheng, 
 					GSize.make(size.x,size.y*product), p, 0.5f, 5f/9f);
 			break;
 		// Each inner corner is pinned at its own cell corner, with the anchor set to that same
 		// corner (0 or 1 on each axis), so the piece grows into the cell.
-		case 12: 
+		case type_leftup90: 
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftupding1, 
 					GSize.make(size.x*k,size.y*k), p_leftup, 0f, 1f);
 			break;
-		case 13: 
+		case type_rightup90: 
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightupding1, 
 					GSize.make(size.x*k,size.y*k), p_rightup, 1f, 1f);
 			break;
 			
-		case 14:
+		case type_leftdown90:
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftdownding1, 
 					GSize.make(size.x*k,size.y*k), p_leftdown, 0f, 0f);
 			break;
-		case 15:
+		case type_rightdown90:
 			GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightdownding1, 
 					GSize.make(size.x*k,size.y*k), p_rightdown, 1f, 0f);
 			break;
@@ -200,68 +200,68 @@ public class GameBorder
 			float k = 8f/9f;
 			switch (type) {
 			
-			case 0:  
+			case type_leftshu:  
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftshu, 
 						GSize.make(size.x*product,size.y*product), p, 5f/9f, 0.5f);
 				break;
-			case 1:  
+			case type_rightshu:  
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightshu, 
 						GSize.make(size.x*product,size.y*product), p, 4f/9f, 0.5f);
 				break;
-			case 2:  
+			case type_leftshu_short:  
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftshu, 
 						GSize.make(size.x*product,size.y), p, 5f/9f, 0.5f);
 				break;
-			case 3:  
+			case type_rightshu_short:  
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightshu, 
 						GSize.make(size.x*product,size.y), p, 4f/9f, 0.5f);
 				break;
-			case 4:  
+			case type_leftup:  
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftup, 
 						GSize.make(size.x*product,size.y*product), p, 5f/9f, 4f/9f);
 				break;
-			case 5:  
+			case type_rightup:  
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightup1, 
 						GSize.make(size.x*product,size.y*product), p, 4f/9f, 4f/9f);
 				break;
-			case 6:  
+			case type_leftdown:  
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftdown, 
 						GSize.make(size.x*product,size.y*product), p, 5f/9f, 5f/9f);
 				break;
-			case 7:  
+			case type_rightdown:  
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightdown, 
 						GSize.make(size.x*product,size.y*product), p, 4f/9f, 5f/9f);
 				break;
-			case 8:  
+			case type_upheng:  
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameshangheng, 
 						GSize.make(size.x*product,size.y*product), p, 0.5f, 4f/9f);
 				break;
-			case 9: 
+			case type_downheng: 
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framexiaheng, 
 						GSize.make(size.x*product,size.y*product), p, 0.5f, 5f/9f);
 				break;
-			case 10:
+			case type_upheng_short:
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameshangheng, 
 						GSize.make(size.x,size.y*product), p, 0.5f, 4f/9f);
 				break;
-			case 11:  
+			case type_downheng_short:  
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framexiaheng, 
 						GSize.make(size.x,size.y*product), p, 0.5f, 5f/9f);
 				break;
-			case 12: 
+			case type_leftup90: 
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftupding1, 
 						GSize.make(size.x*k,size.y*k), p_leftup, 0f, 1f);
 				break;
-			case 13: 
+			case type_rightup90: 
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightupding1, 
 						GSize.make(size.x*k,size.y*k), p_rightup, 1f, 1f);
 				break;
 				
-			case 14:
+			case type_leftdown90:
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.frameleftdownding1, 
 						GSize.make(size.x*k,size.y*k), p_leftdown, 0f, 0f);
 				break;
-			case 15:
+			case type_rightdown90:
 				GameImage.make(gp, AtlasCandy.atlas_game, PkRes.framerightdownding1, 
 						GSize.make(size.x*k,size.y*k), p_rightdown, 1f, 0f);
 				break;
@@ -462,60 +462,60 @@ public class GameBorder
 	 */
 	public static void makeBorder(Group gp,int index,int type)
 	{
-		if ( type==0 )
+		if ( type==border_type_upheng_long )
 		{
 			makeBorder_upHeng(gp,index);
 		}
 		
-		if ( type==2 )
+		if ( type==border_type_downheng_long )
 		{
 			makeBorder_downHeng(gp,index);
 		}
 		
-		if ( type==4 )
+		if ( type==border_type_leftshu_long )
 		{
 			makeBorder_leftShu(gp,index);
 		}
 		
-		if ( type==6 )
+		if ( type==border_type_rightshu_long )
 		{
 			makeBorder_rightShu(gp,index);
 		}
 		
-		if (type==8)
+		if (type==border_type_zuoshang)
 		{
 			makeBorder_leftUp(gp,index);
 		}
 		
-		if ( type==9 )
+		if ( type==border_type_zuoxia )
 		{
 			makeBorder_leftDown(gp,index);
 		}
 		
-		if ( type==10 )
+		if ( type==border_type_youshang )
 		{
 			makeBorder_rightUp(gp,index);
 		}
 		
-		if ( type==11 )
+		if ( type==border_type_youxia )
 		{
 			makeBorder_rightDown(gp,index);
 		}
-		if ( type==12 )
+		if ( type==border_type_zuoshang_x )
 		{
 			makeBorder_leftUp_X(gp,index);
 		}
-		// Code 13 goes to the lower-left inner corner and 14 to the upper-right. The border_type_*
-		// constants use the opposite order for these two codes.
-		if ( type==13 )
+		// Code 13 goes to the lower-left inner corner and 14 to the upper-right. The type_* codes
+		// of add and addNew use the opposite order for these two (type_rightup90 is 13).
+		if ( type==border_type_zuoxia_x )
 		{
 			makeBorder_leftDown_X(gp,index);
 		}
-		if ( type==14 )
+		if ( type==border_type_youshang_x )
 		{
 			makeBorder_rightUp_X(gp,index);
 		}
-		if ( type==15 )
+		if ( type==border_type_youxia_x )
 		{
 			makeBorder_rightDown_X(gp,index);
 		}
@@ -621,7 +621,7 @@ public class GameBorder
 								// GameScreen.cubeArrayList. The makeBorder_* methods then call
 								// get(-1), which throws IndexOutOfBoundsException. Every visible
 								// cube in the grid must therefore also be in that list.
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 0);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_upheng_long);
 							}
 
 						}
@@ -687,7 +687,7 @@ public class GameBorder
 						if ( (!flag0) && (!flag1) && (!flag2) )
 						{
 							{
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 2);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_downheng_long);
 							}
 
 						}
@@ -753,7 +753,7 @@ public class GameBorder
 						if ( (!flag0) && (!flag1) && (!flag2) )
 						{
 							{
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 4);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_leftshu_long);
 							}
 
 						}
@@ -819,7 +819,7 @@ public class GameBorder
 						if ( (!flag0) && (!flag1) && (!flag2) )
 						{
 							{
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 6);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_rightshu_long);
 							}
 
 						}
@@ -917,7 +917,7 @@ public class GameBorder
 								// here are those at col+1 and row-1. Keep the pairing between each
 								// neighbour set and its type code in step with makeBorder if
 								// either one changes.
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 8);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_zuoshang);
 							}
 
 						}
@@ -983,7 +983,7 @@ public class GameBorder
 						if ( (!flag0) && (!flag1) && (!flag2) )
 						{
 							{
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 10);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_youshang);
 							}
 
 						}
@@ -1049,7 +1049,7 @@ public class GameBorder
 						if ( (!flag0) && (!flag1) && (!flag2) )
 						{
 							{
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 9);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_zuoxia);
 							}
 
 						}
@@ -1115,7 +1115,7 @@ public class GameBorder
 						if ( (!flag0) && (!flag1) && (!flag2) )
 						{
 							{
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 11);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_youxia);
 							}
 
 						}
@@ -1203,7 +1203,7 @@ public class GameBorder
 						if ( (!flag0) && (!flag1) && (!flag2) )
 						{
 							{
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 12);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_zuoshang_x);
 							}
 
 						}
@@ -1263,7 +1263,7 @@ public class GameBorder
 							{
 								// This branch checks the neighbours below and to the right and
 								// passes type 14, which makeBorder routes to makeBorder_rightUp_X.
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 14);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_youshang_x);
 							}
 
 						}
@@ -1324,7 +1324,7 @@ public class GameBorder
 								// This branch checks the neighbours above and to the left and
 								// passes type 13, which makeBorder routes to
 								// makeBorder_leftDown_X.
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 13);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_zuoxia_x);
 							}
 
 						}
@@ -1382,7 +1382,7 @@ public class GameBorder
 						if ( (!flag0) && (!flag1) && (!flag2) )
 						{
 							{
-								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), 15);
+								makeBorder(gp, GameScreen.cubeArrayList.indexOf(cube), border_type_youxia_x);
 							}
 
 						}
