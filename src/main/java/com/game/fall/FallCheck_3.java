@@ -93,7 +93,7 @@ public class FallCheck_3 {
 
 	public static void makeFall() {
 		ArrayList<Cube> visibleCubeList = Cube.getVisibleCubes();
-		// Reversed so cubes are handled from the top of the board downward.
+		// Reversed so cubes are handled from the bottom of the board upward.
 		ListUtils.reverse(visibleCubeList);
 		final int SIZE = visibleCubeList.size();
 

@@ -82,7 +82,7 @@ public class FallCheck_old {
 				cubeRowList.add(cube);
 			}
 		}
-		ListUtils.reverse(cubeRowList);// from up to down
+		ListUtils.reverse(cubeRowList);// from down to up
 		return cubeRowList;
 	}
 	

@@ -202,8 +202,8 @@ public class NoMoreMatch {
                 // color >= 0 excludes candies with a negative color, so two of them never count as
                 // a pair.
                 if (color >= 0 && colorDown == color) {
-                    // The pair is cube and (row, col - 1), so type 1 searches for a third candy
-                    // along the row on both ends of that pair.
+                    // The pair is cube and the cell below it, (row, col - 1), so type 1 searches
+                    // for a third candy in that column on both ends of the pair.
                     if (has1_SameNeighbour(1, cube, color)) return true;
                 }
             }
@@ -214,8 +214,8 @@ public class NoMoreMatch {
             int col = cube.col;
             Candy candy = cube.getCandyFromArray();
             int color = candy.color;
-            // Despite the variable name, row + 1 is the cell below in the same column, so this
-            // pass handles vertical pairs with type 0.
+            // row + 1 is the right-hand neighbour (col is the height), so this pass handles
+            // horizontal pairs with type 0.
             Cube cubeRight = Cube.getCube(row + 1, col);
             if (hasCandyCubeList.contains(cubeRight)) {
                 Candy candyR = cubeRight.getCandyFromArray();
@@ -233,7 +233,7 @@ public class NoMoreMatch {
             int col = cube.col;
             Candy candy = cube.getCandyFromArray();
             int color = candy.color;
-            // Vertical gap case: cube and (row + 2, col) match, so a same-colored candy must be
+            // Horizontal gap case: cube and (row + 2, col) match, so a same-colored candy must be
             // able to move into (row + 1, col).
             Cube cubeRr = Cube.getCube(row + 2, col);
             if (hasCandyCubeList.contains(cubeRr)) {
@@ -252,7 +252,7 @@ public class NoMoreMatch {
             int col = cube.col;
             Candy candy = cube.getCandyFromArray();
             int color = candy.color;
-            // Horizontal gap case: cube and (row, col - 2) match, so the fill cell is (row, col -
+            // Vertical gap case: cube and (row, col - 2) match, so the fill cell is (row, col -
             // 1).
             Cube cubeDd = Cube.getCube(row, col - 2);
             if (hasCandyCubeList.contains(cubeDd)) {
