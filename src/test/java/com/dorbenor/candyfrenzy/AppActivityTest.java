@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Cocos2d-x version's activity (J15): started on the engine's stand-in, then called the way the engine calls it. */
+/** The Cocos2d-x version's activity: started on the engine's stand-in, then called the way the engine calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
 

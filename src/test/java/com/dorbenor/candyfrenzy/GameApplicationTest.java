@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** GameApplication (J18): the manifest's application class, which installs multidex as it starts. */
+/** GameApplication: the manifest's application class, which installs multidex as it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class GameApplicationTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start (J1): MainActivity through the loading screen to the start screen and its buttons. */
+/** The start: MainActivity through the loading screen to the start screen and its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	AppHost host = new AppHost(System.out);

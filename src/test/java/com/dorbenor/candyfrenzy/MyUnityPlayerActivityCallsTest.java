@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Unity version's activity (J16): its other Unity-facing calls, with the messages they send to Unity. */
+/** The Unity version's activity: its other Unity-facing calls, with the messages they send to Unity. */
 @RunWith(RobolectricTestRunner.class)
 public class MyUnityPlayerActivityCallsTest {
 	final ByteArrayOutputStream printed = new ByteArrayOutputStream();

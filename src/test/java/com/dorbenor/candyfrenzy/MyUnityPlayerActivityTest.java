@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The Unity version's activity (J16): started on the Unity stand-in, its ads as Unity's scripts call them.
+ * The Unity version's activity: started on the Unity stand-in, its ads as Unity's scripts call them.
  * The ad SDK starts once per process and keeps that in statics, so this test has a sandbox (a "process") of its own.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3, J4, J11: start screen -> chapter map -> level select -> LoadScreen2 -> level screen, and Back. */
+/** Start screen -> chapter map -> level select -> LoadScreen2 -> level screen, and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterSelectTest {
 	AppHost host = new AppHost(System.out);

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Chapters 4-11 (J6, J7, J14): every level class loads as LoadScreen2 loads it; the goals of the
+ * Chapters 4-11: every level class loads as LoadScreen2 loads it; the goals of the
  * settings files are won and lost through GameSuccessFail; barriers, portals and timer candies
  * act once per move.
  */

@@ -177,7 +177,7 @@ public class GameScreenTest {
 		return n;
 	}
 
-	// ---------------------------------------------------------------- jobs
+	// ---------------------------------------------------------------- play
 
 	@Test
 	public void startDialogShowsGoalsThenGuide() throws Exception {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Unity helpers (J17): Play Billing through GooglePayManager, and UtilManager's email, clipboard and country. */
+/** The Unity helpers: Play Billing through GooglePayManager, and UtilManager's email, clipboard and country. */
 @RunWith(RobolectricTestRunner.class)
 public class UnityBridgeTest {
 

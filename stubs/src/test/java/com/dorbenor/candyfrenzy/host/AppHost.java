@@ -172,7 +172,6 @@ public class AppHost {
 		throw new StepError("dialog: yes or no, not " + s);
 	}
 
-	/** Starts the activity (create, start, resume, visible); a libGDX one gets its surface and a first frame. */
 	/** A class by its full name, or by its simple name in the app's package. */
 	static String className(String name) {
 		return name.contains(".") ? name : "com.dorbenor.candyfrenzy." + name;
@@ -254,6 +253,7 @@ public class AppHost {
 		}
 	}
 
+	/** Starts the activity (create, start, resume, visible); a libGDX one gets its surface and a first frame. */
 	public <T extends Activity> T start(Class<T> cls) {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
 		startProviders();
@@ -532,7 +532,6 @@ public class AppHost {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
-	/** Prints the screen, its actors that draw, activities started, toasts and failed sign-ins since the last show, the dialog shown, and whether the activity is finishing. */
 	/** The game board, top line first: each cell's candy (colour and kind) and barriers, then moves or time, score and goals. */
 	void board() {
 		TreeMap<Float, TreeMap<Float, String>> lines = new TreeMap<>(Collections.reverseOrder());
@@ -579,6 +578,7 @@ public class AppHost {
 		}
 	}
 
+	/** Prints the screen, its actors that draw, activities started, toasts and failed sign-ins since the last show, the dialog shown, and whether the activity is finishing. */
 	public void show() {
 		Screen s = screen();
 		out.println("screen: " + (s == null ? "none" : s.getClass().getName()) + ", G.name_screen=" + nameScreen());
