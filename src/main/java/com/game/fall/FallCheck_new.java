@@ -434,11 +434,11 @@ public class FallCheck_new {
         // at the last cell that passed every check.
         int MAX=10;//10个格子
         for(int i=1;i<MAX;i++){
-            if(type==-1){
+            if(type==Type_LeftDown){
                 //左下角
                 cube_i=Cube.getCube(row-i,col-i);
             }
-            if(type==1){
+            if(type==Type_RightDown){
                 //右下角
                 cube_i=Cube.getCube(row+i,col-i);
             }

@@ -13,12 +13,12 @@ public class LabelMoveTime extends Label{
 	 * Centres the label on p using its size right after construction, then adds it to gp.
 	 */
 	public static LabelMoveTime make(Group gp,String text,LabelStyle style,Gpoint p){
-		LabelMoveTime labelScore = new LabelMoveTime(text, style);
-		float w = labelScore.getWidth();
-		float h = labelScore.getHeight();
-		labelScore.setPosition(p.x - w/2.0f, p.y - h/2.0f);
-		gp.addActor(labelScore);
-		return labelScore;
+		LabelMoveTime label = new LabelMoveTime(text, style);
+		float w = label.getWidth();
+		float h = label.getHeight();
+		label.setPosition(p.x - w/2.0f, p.y - h/2.0f);
+		gp.addActor(label);
+		return label;
 	}
 	
 }

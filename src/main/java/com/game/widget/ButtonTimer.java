@@ -19,8 +19,8 @@ public class ButtonTimer extends Group{
 		stage.addActor(this);
 	}
 	public static ButtonTimer make(Stage stage){
-		ButtonTimer brick = new ButtonTimer(stage);
-		return brick;
+		ButtonTimer timer = new ButtonTimer(stage);
+		return timer;
 	}
 	@Override
 	public void act(float delta) {
@@ -29,16 +29,16 @@ public class ButtonTimer extends Group{
 		// One step every 5 frames, so each button appears 5 frames after the one before.
 		if(COUNT%5==0){
 			if(G.flag_pause_buttons_placed&&G.flag_set_visible_button){
-					// This runs only when exactly 3 buttons exist. The last one passes flg true,
+					// This runs only when exactly 3 buttons exist. The last one passes isLast true,
 					// and after it the index resets to 0 and the flags are cleared.
 					if(Dialog_Pause.imgList.size()==3){
 						Dialog_Pause.imgList.get(Dialog_Pause.index).setScale(0f);
 						Dialog_Pause.imgList.get(Dialog_Pause.index).setVisible(true);
-						boolean flg = false;
+						boolean isLast = false;
 						if(Dialog_Pause.index == Dialog_Pause.imgList.size()-1){
-							flg =true;
+							isLast =true;
 						}
-						GameScreen.makeScale1(Dialog_Pause.imgList.get(Dialog_Pause.index),flg);
+						GameScreen.makeScale1(Dialog_Pause.imgList.get(Dialog_Pause.index),isLast);
 						Dialog_Pause.index++;
 						
 						if(Dialog_Pause.index ==3){
@@ -53,11 +53,11 @@ public class ButtonTimer extends Group{
 				if(Dialog_Success.imgList.size()==3){
 					Dialog_Success.imgList.get(Dialog_Success.index).setScale(0f);
 					Dialog_Success.imgList.get(Dialog_Success.index).setVisible(true);
-					boolean flg = false;
+					boolean isLast = false;
 					if(Dialog_Success.index == Dialog_Success.imgList.size()-1){
-						flg =true;
+						isLast =true;
 					}
-					GameScreen.makeScale2(Dialog_Success.imgList.get(Dialog_Success.index),flg);
+					GameScreen.makeScale2(Dialog_Success.imgList.get(Dialog_Success.index),isLast);
 					Dialog_Success.index++;
 					
 					if(Dialog_Success.index ==3){
@@ -73,11 +73,11 @@ public class ButtonTimer extends Group{
 				if(Dialog_Fail.imgList.size() == 2){
 					Dialog_Fail.imgList.get(Dialog_Fail.index).setScale(0f);
 					Dialog_Fail.imgList.get(Dialog_Fail.index).setVisible(true);
-					boolean flg = false;
+					boolean isLast = false;
 					if(Dialog_Fail.index == Dialog_Fail.imgList.size()-1){
-						flg =true;
+						isLast =true;
 					}
-					GameScreen.makeScale3(Dialog_Fail.imgList.get(Dialog_Fail.index),flg);
+					GameScreen.makeScale3(Dialog_Fail.imgList.get(Dialog_Fail.index),isLast);
 					Dialog_Fail.index++;
 					
 					if(Dialog_Fail.index == 2){

@@ -27,24 +27,24 @@ public class UserFruitLabel extends Group {
 	public UserFruitLabel() {
 
         // Icons are placed at x 300, 355, 410 with counts at 365, 420, 475.
-        GSize  size_brick= GSize.make(23, 23/G.MY_SCALE);
-        int x=300;int y=720;int z=15;
+        GSize  size_fruit= GSize.make(23, 23/G.MY_SCALE);
+        int x=300;int y=720;int fontSize=15;
 
-         img0= GameImage.make(GameScreen.gp_bg,"fruit0.png",size_brick,Gpoint.make(x,y));
-        label0= GameLabelNew.makeNum(GameScreen.gp_bg, Gpoint.make(365,y), "ariblk.ttf", z, Color.YELLOW, 1f);
+         img0= GameImage.make(GameScreen.gp_bg,"fruit0.png",size_fruit,Gpoint.make(x,y));
+        label0= GameLabelNew.makeNum(GameScreen.gp_bg, Gpoint.make(365,y), "ariblk.ttf", fontSize, Color.YELLOW, 1f);
         // Counts start at zero; act never rewrites these labels.
         label0.setText("0/"+(G.USER_FRUIT0_TARGET ));
          System.out.println("Img0-----"+img0.getX()+","+img0.getY() );
 
         x+=55;
-        img1=GameImage.make(GameScreen.gp_bg,"fruit1.png",size_brick,Gpoint.make(x,y));
-        label1= GameLabelNew.makeNum(GameScreen.gp_bg, Gpoint.make(420,y), "ariblk.ttf", z,Color.YELLOW, 1f);
+        img1=GameImage.make(GameScreen.gp_bg,"fruit1.png",size_fruit,Gpoint.make(x,y));
+        label1= GameLabelNew.makeNum(GameScreen.gp_bg, Gpoint.make(420,y), "ariblk.ttf", fontSize,Color.YELLOW, 1f);
         label1.setText("0/"+ (G.USER_FRUIT1_TARGET));
         System.out.println("Img1-----"+img1.getX()+","+img1.getY() );
 
         x+=55;
-        img2=GameImage.make(GameScreen.gp_bg,"fruit2.png",size_brick,Gpoint.make(x,y));
-        label2=GameLabelNew.makeNum(GameScreen.gp_bg, Gpoint.make(475,y), "ariblk.ttf", z,Color.YELLOW, 1f);
+        img2=GameImage.make(GameScreen.gp_bg,"fruit2.png",size_fruit,Gpoint.make(x,y));
+        label2=GameLabelNew.makeNum(GameScreen.gp_bg, Gpoint.make(475,y), "ariblk.ttf", fontSize,Color.YELLOW, 1f);
         label2.setText("0/"+ (G.USER_FRUIT2_TARGET));
         System.out.println("Img2-----"+img2.getX()+","+img2.getY() );
 
