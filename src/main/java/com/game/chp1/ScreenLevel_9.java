@@ -66,13 +66,13 @@ public class ScreenLevel_9 extends GameScreen {
         {
             //add border
             int type = 3;
-            GameBorder.add(gp_cube, 7, 1, type);
             GameBorder.add(gp_cube, 4, 4, type);
             GameBorder.add(gp_cube, 4, 3, type);
         }
         {
             //add border
             int type = 1;
+            GameBorder.add(gp_cube, 7, 1, type);
             GameBorder.add(gp_cube, 7, 6, type);
         }
         {
@@ -84,14 +84,14 @@ public class ScreenLevel_9 extends GameScreen {
             GameBorder.add(gp_cube, 4, 7, type);
             GameBorder.add(gp_cube, 5, 7, type);
             GameBorder.add(gp_cube, 6, 7, type);
-            // (6,2) and the type 10 cells on row 2 mark edges around the gap between the bands.
-            // Rows 5 and 2 use the paired types 9/11 and 8/10.
+            // Row 2 is the lower band's top edge: (1,2) and (6,2) here, the type 10 cells beside
+            // the gap. Rows 5 and 2 use the paired types 9/11 and 8/10.
+            GameBorder.add(gp_cube, 1, 2, type);
             GameBorder.add(gp_cube, 6, 2, type);
         }
         {
             //up
             int type = 10;
-            GameBorder.add(gp_cube, 1, 2, type);
             GameBorder.add(gp_cube, 5, 2, type);
             GameBorder.add(gp_cube, 2, 2, type);
         }

@@ -182,6 +182,21 @@ public class ChaptersTest {
 	}
 
 	@Test
+	public void levelNineFramesBothSidesOfItsBandsAlike() throws Exception {
+		load(1, 9);
+		// every edge piece has its mirror image across the board's middle, of the same size
+		for (AppHost.Shown s : host.shown()) {
+			if (!s.what.matches("image region frame_\\w*(shu|heng)")) continue;
+			String mirror = s.what.contains("left") ? s.what.replace("left", "right") : s.what.replace("right", "left");
+			boolean found = false;
+			for (AppHost.Shown m : host.shown())
+				found |= m.what.equals(mirror) && Math.abs(m.x + m.w + s.x - AppHost.WIDTH) < 2
+						&& Math.abs(m.y - s.y) < 1 && m.w == s.w && m.h == s.h;
+			assertTrue(s.toString(), found);
+		}
+	}
+
+	@Test
 	public void barriersArePlacedFromTheirDataAndActOncePerMove() throws Exception {
 		load(6, 6); // two viruses
 		assertEquals(2, Virus.getAllVirus().size());
