@@ -32,7 +32,7 @@ public class UserFruitLabel extends Group {
 
          img0= GameImage.make(GameScreen.gp_bg,"fruit0.png",size_fruit,Gpoint.make(x,y));
         label0= GameLabelNew.makeNum(GameScreen.gp_bg, Gpoint.make(365,y), "ariblk.ttf", fontSize, Color.YELLOW, 1f);
-        // Counts start at zero; act never rewrites these labels.
+        // Counts start at zero; act rewrites these labels when a fruit arrives.
         label0.setText("0/"+(G.USER_FRUIT0_TARGET ));
          System.out.println("Img0-----"+img0.getX()+","+img0.getY() );
 
@@ -72,6 +72,9 @@ public class UserFruitLabel extends Group {
 		// Consuming the flag also clears G.FLAG_GAME_BEGIN, so any fruit update ends the begin
 		// state.
 		if(G.FLAG_UPDATE_LABEL_FRUIT){
+                 label0.setText(G.USER_FRUIT0+"/"+(G.USER_FRUIT0_TARGET));
+                 label1.setText(G.USER_FRUIT1+"/"+(G.USER_FRUIT1_TARGET));
+                 label2.setText(G.USER_FRUIT2+"/"+(G.USER_FRUIT2_TARGET));
                  G.FLAG_GAME_BEGIN=false;
                  G.FLAG_UPDATE_LABEL_FRUIT=false;
 		}
