@@ -35,6 +35,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Chapters 4-11: every level class loads as LoadScreen2 loads it; the goals of the
@@ -185,11 +186,12 @@ public class ChaptersTest {
 	public void levelNineFramesBothSidesOfItsBandsAlike() throws Exception {
 		load(1, 9);
 		// every edge piece has its mirror image across the board's middle, of the same size
-		for (AppHost.Shown s : host.shown()) {
+		List<AppHost.Shown> shown = host.shown();
+		for (AppHost.Shown s : shown) {
 			if (!s.what.matches("image region frame_\\w*(shu|heng)")) continue;
 			String mirror = s.what.contains("left") ? s.what.replace("left", "right") : s.what.replace("right", "left");
 			boolean found = false;
-			for (AppHost.Shown m : host.shown())
+			for (AppHost.Shown m : shown)
 				found |= m.what.equals(mirror) && Math.abs(m.x + m.w + s.x - AppHost.WIDTH) < 2
 						&& Math.abs(m.y - s.y) < 1 && m.w == s.w && m.h == s.h;
 			assertTrue(s.toString(), found);
